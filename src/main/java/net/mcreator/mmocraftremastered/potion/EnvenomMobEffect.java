@@ -1,0 +1,22 @@
+package net.mcreator.mmocraftremastered.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class EnvenomMobEffect extends MobEffect {
+	public EnvenomMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -13584361);
+	}
+
+	public String m_19481_() {
+		return "effect.mmocraft_remastered.envenom";
+	}
+
+	/**
+	 * Ignores duration and amplifier and always returns true. No other hook is overridden here.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.mmocraftremastered.procedures;
+
+import net.mcreator.mmocraftremastered.network.MmocraftRemasteredModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BardAbilityDisplayActiveProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Without the capability, a fresh PlayerVariables is used, so its default bardClass
+		// decides the result.
+		if (!(entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftRemasteredModVariables.PlayerVariables())).bardClass)
+			return false;
+		return true;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.mmocraftremastered.procedures;
+
+import java.util.Random;
+
+import net.mcreator.mmocraftremastered.init.MmocraftRemasteredModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Tea4UpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Same one-in-ten roll as the other stages; when it passes, this block becomes TEA_5.
+		if (1 >= Mth.m_14072_(new Random(), 1, 10)) {
+			world.m_7731_(new BlockPos(x, y, z), MmocraftRemasteredModBlocks.TEA_5.get().m_49966_(), 3);
+		}
+	}
+}

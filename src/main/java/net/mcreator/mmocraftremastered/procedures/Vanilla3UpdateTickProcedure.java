@@ -1,0 +1,17 @@
+package net.mcreator.mmocraftremastered.procedures;
+
+import java.util.Random;
+
+import net.mcreator.mmocraftremastered.init.MmocraftRemasteredModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Vanilla3UpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Only a roll of 1 passes, giving a 1 in 10 chance to advance to VANILLA_4.
+		if (1 >= Mth.m_14072_(new Random(), (int) (1), (int) (10))) {
+			world.m_7731_(new BlockPos(x, y, z), MmocraftRemasteredModBlocks.VANILLA_4.get().m_49966_(), 3);
+		}
+	}
+}

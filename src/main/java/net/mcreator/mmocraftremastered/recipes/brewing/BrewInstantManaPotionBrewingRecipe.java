@@ -1,0 +1,49 @@
+package net.mcreator.mmocraftremastered.recipes.brewing;
+
+import net.mcreator.mmocraftremastered.init.MmocraftRemasteredModItems;
+import net.mcreator.mmocraftremastered.init.MmocraftRemasteredModPotions;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BrewInstantManaPotionBrewingRecipe implements IBrewingRecipe {
+
+    @SubscribeEvent
+    public static void init(FMLCommonSetupEvent event) {
+        // Queued with enqueueWork so the registry is written on the main thread.
+        event.enqueueWork(() -> {
+            BrewingRecipeRegistry.addRecipe(new BrewInstantManaPotionBrewingRecipe());
+        });
+    }
+
+    @Override
+    public boolean isInput(ItemStack input) {
+        Item i = input.m_41720_();
+        // Accepts only the three listed item types, each holding exactly Potions.f_43602_.
+        return ((i == Items.f_42589_ || i == Items.f_42736_ || i == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43602_);
+    }
+
+    @Override
+    public boolean isIngredient(ItemStack ingredient) {
+        return ingredient.m_41720_() == MmocraftRemasteredModItems.ESOWARD_POWDER.get();
+    }
+
+    @Override
+    public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+        if (isInput(input) && isIngredient(ingredient)) {
+            // The output keeps the input's item type. When either check fails, f_41583_ is
+            // returned instead.
+            return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), MmocraftRemasteredModPotions.INSTANT_MANA_POTION.get());
+        }
+        return ItemStack.f_41583_;
+    }
+
+}

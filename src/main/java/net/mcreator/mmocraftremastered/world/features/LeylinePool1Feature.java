@@ -1,0 +1,105 @@
+package net.mcreator.mmocraftremastered.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "leyline_pool_fixed" template, sunk into the ground, in the elemental_plains
+ * dimension only.
+ */
+public class LeylinePool1Feature extends Feature<NoneFeatureConfiguration> {
+	public static LeylinePool1Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call creates a new instance and overwrites the holders. The same id string is used for
+	 * both registrations.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new LeylinePool1Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mmocraft_remastered:leyline_pool_1", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("mmocraft_remastered:leyline_pool_1", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null until feature() has been called.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("mmocraft_remastered:leyline_pools"));
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mmocraft_remastered:elemental_plains")));
+
+	public LeylinePool1Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is cached only after a successful lookup. A null lookup is retried next
+		// time, and this call returns false.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("mmocraft_remastered", "leyline_pool_fixed"));
+		if (template == null)
+			return false;
+		boolean generated = false;
+		// A roll of 1..1000000 at or below 90000 is a 9% chance.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 90000) {
+			// l is fixed at 1 because nextInt(1) returns 0.
+			int l = context.m_159776_().nextInt(1) + 1;
+			for (int a1 = 0; a1 < l; a1++) {
+				// Offsets of 0..15 keep x and z inside the 16-block square from the origin.
+				int ox = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int oz = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// The top surface block is the heightmap value minus 1. For example, 70 gives 69.
+				int oy = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, ox, oz) - 1;
+				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(ox, oy, oz)).m_60734_()))
+					continue;
+				// The origin goes 4 below the surface block, sinking the pool into the terrain. A
+				// base at 69 puts the origin at 65.
+				BlockPos spawnTo = new BlockPos(ox + 0, oy - 4, oz + 0);
+				// The mirror uses the first two values and the rotation the first three. A false
+				// return skips setting generated.
+				if (!template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					continue;
+				generated = true;
+			}
+		}
+		return generated;
+	}
+
+	private StructureTemplate template = null;
+	private final List<Block> base_blocks = List.of(Blocks.f_50440_);
+}
