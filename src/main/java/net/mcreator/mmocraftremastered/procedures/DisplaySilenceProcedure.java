@@ -8,8 +8,7 @@ public class DisplaySilenceProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Non-living entities yield true because the inner test is false. Only living entities
-		// with SILENCE yield false.
-		return !(entity instanceof LivingEntity _entity ? _entity.m_21023_(MmocraftRemasteredModMobEffects.SILENCE.get()) : false);
+		// Only living entities with SILENCE yield true, so the silence icon shows while silenced.
+		return entity instanceof LivingEntity _entity ? _entity.m_21023_(MmocraftRemasteredModMobEffects.SILENCE.get()) : false;
 	}
 }

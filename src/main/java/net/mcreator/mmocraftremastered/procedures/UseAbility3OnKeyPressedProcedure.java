@@ -21,7 +21,7 @@ public class UseAbility3OnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MmocraftRemasteredModMobEffects.SILENCE.get())
-				? _livEnt.getEffect(MmocraftRemasteredModMobEffects.SILENCE.get()).getAmplifier() : 0) >= 2) {
+				? _livEnt.getEffect(MmocraftRemasteredModMobEffects.SILENCE.get()).m_19557_() : 0) >= 2) {
 			// Messages are sent only on the server side. The true flag shows them above the hotbar
 			// instead of in chat.
 			if (entity instanceof Player _player && !_player.level.isClientSide())

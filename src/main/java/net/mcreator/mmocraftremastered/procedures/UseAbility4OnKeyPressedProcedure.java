@@ -20,10 +20,10 @@ public class UseAbility4OnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// An absent Silence effect counts as amplifier 0. Only amplifier 2 or higher blocks the
-		// use.
+		// As for the first two keys, Silence with 2 or more ticks left blocks the use; an absent
+		// effect counts as 0.
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MmocraftRemasteredModMobEffects.SILENCE.get())
-				? _livEnt.getEffect(MmocraftRemasteredModMobEffects.SILENCE.get()).getAmplifier() : 0) >= 2) {
+				? _livEnt.getEffect(MmocraftRemasteredModMobEffects.SILENCE.get()).m_19557_() : 0) >= 2) {
 			// The message is sent only on the server side and is shown above the hotbar.
 			if (entity instanceof Player _player && !_player.level.isClientSide())
 				_player.displayClientMessage(new TextComponent("You are Silenced!"), (true));

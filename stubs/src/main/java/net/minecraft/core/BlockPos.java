@@ -1,5 +1,27 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: a block position.
 package net.minecraft.core;
 
-public class BlockPos {
+import net.minecraft.util.Mth;
+
+public class BlockPos extends Vec3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public BlockPos(double x, double y, double z) {
+		super(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
+	}
+
+	public BlockPos m_142082_(int dx, int dy, int dz) {
+		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
+	}
+
+	public BlockPos m_7494_() {
+		return m_142082_(0, 1, 0);
+	}
+
+	public BlockPos m_7495_() {
+		return m_142082_(0, -1, 0);
+	}
+
 }

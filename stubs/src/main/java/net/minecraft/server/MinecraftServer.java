@@ -1,5 +1,102 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: the integrated server: its levels, the one player "Dev" (and that player's client copy), commands, advancements, and the game tick.
 package net.minecraft.server;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import javax.annotation.Nullable;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
 public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList();
+	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private ServerPlayer player;
+	private LocalPlayer clientPlayer;
+
+	// Stand-in helper: makes the overworld, the nether and the end, puts the player in the overworld, joins its client
+	// copy to the client, and posts the player's login.
+	public void startWorld() {
+		for (ResourceKey<Level> dimension : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			levels.put(dimension, new ServerLevel(this, dimension));
+		ServerLevel overworld = m_129783_();
+		player = new ServerPlayer(this, overworld, "Dev");
+		overworld.m_7967_(player);
+		playerList.m_11314_().add(player);
+		ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
+		clientPlayer = new LocalPlayer(clientLevel, player);
+		clientLevel.m_7967_(clientPlayer);
+		Minecraft.m_91087_().f_91073_ = clientLevel;
+		Minecraft.m_91087_().f_91074_ = clientPlayer;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	// The world's generation settings; making them loads the biomes. And the game's registries.
+	private final net.minecraft.world.level.levelgen.WorldGenSettings worldGenSettings = net.minecraft.world.level.levelgen.WorldGenSettings.newWorld();
+
+	public net.minecraft.world.level.storage.WorldData m_129910_() {
+		return () -> worldGenSettings;
+	}
+
+	public net.minecraft.core.RegistryAccess m_206579_() {
+		return net.minecraft.core.RegistryAccess.GAME;
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	@Nullable
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public Commands getCommands() {
+		return m_129892_();
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	// Stand-in helpers: the player, and its client copy.
+	public ServerPlayer player() {
+		return player;
+	}
+
+	public LocalPlayer clientPlayer() {
+		return clientPlayer;
+	}
+
+	// One server tick: server tick start, each level (world tick events, its entities), the players (their tick
+	// events), server tick end; then the client copy takes what the game's packets would carry.
+	public void m_5705_(BooleanSupplier hasTimeLeft) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : levels.values())
+			level.tick();
+		for (ServerPlayer each : playerList.m_11314_())
+			each.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		clientPlayer.copyFromServer();
+	}
 }

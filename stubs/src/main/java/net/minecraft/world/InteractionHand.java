@@ -1,5 +1,6 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: the two hands.
 package net.minecraft.world;
 
 public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
 }

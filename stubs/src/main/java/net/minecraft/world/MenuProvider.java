@@ -1,5 +1,9 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: what a menu is opened from: its title and the server side's menu.
 package net.minecraft.world;
 
-public interface MenuProvider {
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public interface MenuProvider extends MenuConstructor {
+	Component m_5446_();
 }

@@ -1,5 +1,9 @@
-// Stand-in of Forge: only the members that the mod calls.
+// Stand-in of Forge: holds the game event bus.
 package net.minecraftforge.common;
 
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
 public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
 }

@@ -1,7 +1,11 @@
-// Stand-in of Forge: only the members that the mod calls.
+// Stand-in of Forge: builds a menu on the client side from the data its opener sent.
 package net.minecraftforge.network;
 
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
+@FunctionalInterface
 public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
 }

@@ -1,5 +1,20 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Mojang's DataFixerUpper: a pair of values.
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {
+	private final F first;
+	private final S second;
+
+	public Pair(F first, S second) {
+		this.first = first;
+		this.second = second;
+	}
+
+	public F getFirst() {
+		return first;
+	}
+
+	public S getSecond() {
+		return second;
+	}
 }

@@ -1,5 +1,5 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: the in-game HUD.
 package net.minecraft.client.gui;
 
-public class Gui {
+public class Gui extends GuiComponent {
 }

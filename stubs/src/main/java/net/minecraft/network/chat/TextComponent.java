@@ -1,5 +1,20 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: a literal chat text.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String m_6111_() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
 }

@@ -1,5 +1,20 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: always the same int.
 package net.minecraft.util.valueproviders;
 
-public class ConstantInt {
+import java.util.Random;
+
+public class ConstantInt extends IntProvider {
+	private final int value;
+
+	private ConstantInt(int value) {
+		this.value = value;
+	}
+
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+
+	public int m_142270_(Random random) {
+		return value;
+	}
 }

@@ -1,5 +1,22 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: an int drawn evenly from min to max, both included.
 package net.minecraft.util.valueproviders;
 
-public class UniformInt {
+import java.util.Random;
+
+public class UniformInt extends IntProvider {
+	private final int min;
+	private final int max;
+
+	private UniformInt(int min, int max) {
+		this.min = min;
+		this.max = max;
+	}
+
+	public static UniformInt m_146622_(int min, int max) {
+		return new UniformInt(min, max);
+	}
+
+	public int m_142270_(Random random) {
+		return min + random.nextInt(max - min + 1);
+	}
 }

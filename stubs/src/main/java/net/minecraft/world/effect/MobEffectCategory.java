@@ -1,5 +1,6 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: whether an effect helps or harms.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
 }

@@ -1,5 +1,6 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: why a mob was spawned.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
+	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_EGG, COMMAND, DISPENSER, PATROL
 }

@@ -1,5 +1,6 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: an item's rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
 }

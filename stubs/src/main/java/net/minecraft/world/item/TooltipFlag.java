@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: whether tooltips show advanced details.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

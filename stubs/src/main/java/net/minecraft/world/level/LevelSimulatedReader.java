@@ -1,5 +1,10 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: reads the blocks of a level while a feature is being placed.
 package net.minecraft.world.level;
 
+import java.util.function.Predicate;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
 public interface LevelSimulatedReader {
+	boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate);
 }

@@ -1,5 +1,14 @@
-// Stand-in of Forge: only the members that the mod calls.
+// Stand-in of Forge: the physical side, client or dedicated server.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isDedicatedServer() {
+		return this == DEDICATED_SERVER;
+	}
 }

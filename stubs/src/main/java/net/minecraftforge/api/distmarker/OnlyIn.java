@@ -1,4 +1,4 @@
-// Stand-in of Forge: only the members that the mod calls.
+// Stand-in of Forge: marks what exists only on one physical side.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;
@@ -7,5 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
 public @interface OnlyIn {
+	Dist value();
 }

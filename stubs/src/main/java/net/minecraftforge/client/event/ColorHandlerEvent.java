@@ -1,7 +1,32 @@
-// Stand-in of Forge: only the members that the mod calls.
+// Stand-in of Forge: the mod bus events that register block and item colour handlers.
 package net.minecraftforge.client.event;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraftforge.eventbus.api.Event;
 
 public class ColorHandlerEvent extends Event {
+	public static class Block extends ColorHandlerEvent {
+		private final BlockColors blockColors;
+
+		public Block(BlockColors blockColors) {
+			this.blockColors = blockColors;
+		}
+
+		public BlockColors getBlockColors() {
+			return blockColors;
+		}
+	}
+
+	public static class Item extends ColorHandlerEvent {
+		private final ItemColors itemColors;
+
+		public Item(ItemColors itemColors, BlockColors blockColors) {
+			this.itemColors = itemColors;
+		}
+
+		public ItemColors getItemColors() {
+			return itemColors;
+		}
+	}
 }

@@ -1,7 +1,24 @@
-// Stand-in of Forge: only the members that the mod calls.
+// Stand-in of Forge: key input events, posted on the Forge bus.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class InputEvent extends Event {
+	public static class KeyInputEvent extends InputEvent {
+		private final int key;
+		private final int action;
+
+		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
+			this.key = key;
+			this.action = action;
+		}
+
+		public int getKey() {
+			return key;
+		}
+
+		public int getAction() {
+			return action;
+		}
+	}
 }

@@ -1,7 +1,54 @@
-// Stand-in of Forge: only the members that the mod calls.
+// Stand-in of Forge: the HUD overlay events, posted on the Forge bus around each HUD element.
 package net.minecraftforge.client.event;
 
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGameOverlayEvent extends Event {
+	public enum ElementType {
+		ALL
+	}
+
+	private final PoseStack mStack;
+	private final float partialTicks;
+	private final Window window;
+	private final ElementType type;
+
+	public RenderGameOverlayEvent(PoseStack mStack, float partialTicks, Window window) {
+		this(mStack, partialTicks, window, null);
+	}
+
+	private RenderGameOverlayEvent(PoseStack mStack, float partialTicks, Window window, ElementType type) {
+		this.mStack = mStack;
+		this.partialTicks = partialTicks;
+		this.window = window;
+		this.type = type;
+	}
+
+	public PoseStack getMatrixStack() {
+		return mStack;
+	}
+
+	public Window getWindow() {
+		return window;
+	}
+
+	public ElementType getType() {
+		return type;
+	}
+
+	@Cancelable
+	public static class Pre extends RenderGameOverlayEvent {
+		public Pre(PoseStack mStack, RenderGameOverlayEvent parent, ElementType type) {
+			super(mStack, parent.partialTicks, parent.window, type);
+		}
+	}
+
+	public static class Post extends RenderGameOverlayEvent {
+		public Post(PoseStack mStack, RenderGameOverlayEvent parent, ElementType type) {
+			super(mStack, parent.partialTicks, parent.window, type);
+		}
+	}
 }

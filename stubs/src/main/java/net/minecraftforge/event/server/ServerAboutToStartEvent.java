@@ -1,7 +1,10 @@
-// Stand-in of Forge: only the members that the mod calls.
+// Stand-in of Forge: posted before the server makes its levels.
 package net.minecraftforge.event.server;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.server.MinecraftServer;
 
-public class ServerAboutToStartEvent extends Event {
+public class ServerAboutToStartEvent extends ServerLifecycleEvent {
+	public ServerAboutToStartEvent(MinecraftServer server) {
+		super(server);
+	}
 }

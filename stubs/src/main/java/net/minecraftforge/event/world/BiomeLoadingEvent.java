@@ -1,7 +1,42 @@
-// Stand-in of Forge: only the members that the mod calls.
+// Stand-in of Forge: posted on the Forge bus for each biome as it loads; mods add features and spawns to it.
 package net.minecraftforge.event.world;
 
+import javax.annotation.Nullable;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final Biome.BiomeCategory category;
+	private final BiomeGenerationSettingsBuilder gen;
+	private final MobSpawnSettingsBuilder spawns;
+
+	public BiomeLoadingEvent(@Nullable ResourceLocation name, Biome.ClimateSettings climate, Biome.BiomeCategory category, BiomeSpecialEffects effects,
+			BiomeGenerationSettingsBuilder gen, MobSpawnSettingsBuilder spawns) {
+		this.name = name;
+		this.category = category;
+		this.gen = gen;
+		this.spawns = spawns;
+	}
+
+	@Nullable
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public Biome.BiomeCategory getCategory() {
+		return category;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return gen;
+	}
+
+	public MobSpawnSettingsBuilder getSpawns() {
+		return spawns;
+	}
 }

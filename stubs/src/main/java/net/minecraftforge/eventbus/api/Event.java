@@ -1,5 +1,36 @@
-// Stand-in of Forge: only the members that the mod calls.
+// Stand-in of Forge: the base of every event, with cancelling and a result.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
+	public enum Result {
+		DENY, DEFAULT, ALLOW
+	}
+
+	private boolean canceled;
+	private Result result = Result.DEFAULT;
+
+	public boolean isCancelable() {
+		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
+			if (c.isAnnotationPresent(Cancelable.class))
+				return true;
+		return false;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
+		canceled = cancel;
+	}
+
+	public Result getResult() {
+		return result;
+	}
+
+	public void setResult(Result value) {
+		result = value;
+	}
 }

@@ -1,5 +1,6 @@
-// Stand-in of Forge: only the members that the mod calls.
+// Stand-in of Forge: the order in which listeners hear an event.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge: only the members that the mod calls.
+// Stand-in of Forge: marks an event listener method.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;
@@ -9,4 +9,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {
+	EventPriority priority() default EventPriority.NORMAL;
+
+	boolean receiveCanceled() default false;
 }

@@ -1,7 +1,11 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: the wither skeleton.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
 
-public class WitherSkeleton extends Mob {
+public class WitherSkeleton extends Monster {
+	public WitherSkeleton(EntityType<? extends WitherSkeleton> type, Level level) {
+		super(type, level);
+	}
 }

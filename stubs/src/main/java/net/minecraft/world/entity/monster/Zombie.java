@@ -1,7 +1,11 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: the zombie.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
 
-public class Zombie extends Mob {
+public class Zombie extends Monster {
+	public Zombie(EntityType<? extends Zombie> type, Level level) {
+		super(type, level);
+	}
 }

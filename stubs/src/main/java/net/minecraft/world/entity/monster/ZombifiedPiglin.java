@@ -1,5 +1,11 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: the zombified piglin.
 package net.minecraft.world.entity.monster;
 
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
 public class ZombifiedPiglin extends Zombie {
+	public ZombifiedPiglin(EntityType<? extends ZombifiedPiglin> type, Level level) {
+		super(type, level);
+	}
 }

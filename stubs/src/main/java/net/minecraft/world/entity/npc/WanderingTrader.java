@@ -1,7 +1,12 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: the wandering trader.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
 
-public class WanderingTrader extends Mob {
+public class WanderingTrader extends PathfinderMob {
+	public WanderingTrader(EntityType<? extends WanderingTrader> type, Level level) {
+		super(type, level);
+	}
 }

@@ -1,5 +1,11 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: the plain arrow.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
 public class Arrow extends AbstractArrow {
+	public Arrow(EntityType<? extends Arrow> type, Level level) {
+		super(type, level);
+	}
 }

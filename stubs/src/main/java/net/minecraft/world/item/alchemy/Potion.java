@@ -1,5 +1,14 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: a potion kind, the effects its potions give.
 package net.minecraft.world.item.alchemy;
 
-public class Potion {
+import java.util.List;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Potion extends ForgeRegistryEntry<Potion> {
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
 }

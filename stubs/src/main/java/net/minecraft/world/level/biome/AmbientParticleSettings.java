@@ -1,5 +1,7 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: particles a biome shows in its air, and how often.
 package net.minecraft.world.level.biome;
 
-public class AmbientParticleSettings {
+import net.minecraft.core.particles.ParticleOptions;
+
+public record AmbientParticleSettings(ParticleOptions options, float probability) {
 }

@@ -1,5 +1,15 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: the composter, with the chance each item has to raise its level.
 package net.minecraft.world.level.block;
 
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
 public class ComposterBlock extends Block {
+	public static final Map<ItemLike, Float> f_51914_ = new HashMap<>();
+
+	public ComposterBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
 }

@@ -1,5 +1,6 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: a mirroring of a placed structure.
 package net.minecraft.world.level.block;
 
 public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
 }

@@ -1,5 +1,6 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: a turn of a placed structure.
 package net.minecraft.world.level.block;
 
 public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
 }

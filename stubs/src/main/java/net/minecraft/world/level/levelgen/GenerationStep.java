@@ -1,5 +1,8 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: the steps of feature generation, in the order they run.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
+	public enum Decoration {
+		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION, FLUID_SPRINGS, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+	}
 }

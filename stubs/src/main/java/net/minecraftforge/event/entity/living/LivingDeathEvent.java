@@ -1,7 +1,20 @@
-// Stand-in of Forge: only the members that the mod calls.
+// Stand-in of Forge: posted when a living entity dies; cancelling keeps it alive.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Cancelable;
 
-public class LivingDeathEvent extends Event {
+@Cancelable
+public class LivingDeathEvent extends LivingEvent {
+	private final DamageSource source;
+
+	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
+		super(entity);
+		this.source = source;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
 }

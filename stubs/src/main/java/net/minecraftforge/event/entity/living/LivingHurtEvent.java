@@ -1,7 +1,30 @@
-// Stand-in of Forge: only the members that the mod calls.
+// Stand-in of Forge: posted before a living entity takes damage; the amount can be changed, cancelling stops the damage.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Cancelable;
 
-public class LivingHurtEvent extends Event {
+@Cancelable
+public class LivingHurtEvent extends LivingEvent {
+	private final DamageSource source;
+	private float amount;
+
+	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
+		super(entity);
+		this.source = source;
+		this.amount = amount;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+
+	public float getAmount() {
+		return amount;
+	}
+
+	public void setAmount(float amount) {
+		this.amount = amount;
+	}
 }

@@ -1,7 +1,5 @@
-// Stand-in of Forge: only the members that the mod calls.
+// Stand-in of Forge: the common setup event on the mod bus.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

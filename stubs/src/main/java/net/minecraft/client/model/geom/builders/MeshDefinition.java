@@ -1,5 +1,13 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: a model's mesh, from its root part.
 package net.minecraft.client.model.geom.builders;
 
+import java.util.List;
+import net.minecraft.client.model.geom.PartPose;
+
 public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
 }

@@ -1,7 +1,14 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: a feature with its configuration.
 package net.minecraft.world.level.levelgen.feature;
 
+import java.util.Random;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
+	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos pos) {
+		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, generator, random, pos, f_65378_));
+	}
 }

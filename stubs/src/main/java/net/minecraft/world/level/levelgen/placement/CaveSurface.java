@@ -1,5 +1,6 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: which cave surface a surface rule looks at.
 package net.minecraft.world.level.levelgen.placement;
 
 public enum CaveSurface {
+	CEILING, FLOOR
 }

@@ -1,5 +1,20 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: an ore vein: which blocks it replaces, with what, and how many.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
 public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	};
+	public final RuleTest target;
+	public final BlockState state;
+	public final int size;
+
+	public OreConfiguration(RuleTest target, BlockState state, int size) {
+		this.target = target;
+		this.state = state;
+		this.size = size;
+	}
 }

@@ -1,5 +1,11 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: the foliage of an acacia; here a blob two layers high.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-public class AcaciaFoliagePlacer {
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class AcaciaFoliagePlacer extends FoliagePlacer {
+	public AcaciaFoliagePlacer(IntProvider radius, IntProvider offset) {
+		super(radius, offset, ConstantInt.m_146483_(2));
+	}
 }

@@ -1,5 +1,11 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: a blob of leaves of the given height.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-public class BlobFoliagePlacer {
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class BlobFoliagePlacer extends FoliagePlacer {
+	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+		super(radius, offset, ConstantInt.m_146483_(height));
+	}
 }

@@ -1,5 +1,10 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: the foliage of a big pine; here a blob as tall as its crown.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-public class MegaPineFoliagePlacer {
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class MegaPineFoliagePlacer extends FoliagePlacer {
+	public MegaPineFoliagePlacer(IntProvider radius, IntProvider offset, IntProvider crownHeight) {
+		super(radius, offset, crownHeight);
+	}
 }

@@ -1,5 +1,8 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: a trunk placer; here a plain column 1 block wide.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public class ForkingTrunkPlacer {
+public class ForkingTrunkPlacer extends TrunkPlacer {
+	public ForkingTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB, 1);
+	}
 }

@@ -1,5 +1,11 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: a test on a block state (which blocks an ore replaces).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import java.util.Random;
+import net.minecraft.world.level.block.state.BlockState;
+
 public abstract class RuleTest {
+	public abstract boolean m_7715_(BlockState state, Random random);
+
+	protected abstract RuleTestType<?> m_7319_();
 }

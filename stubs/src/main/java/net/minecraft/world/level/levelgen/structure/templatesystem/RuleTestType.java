@@ -1,5 +1,8 @@
-// Stand-in of Minecraft: only the members that the mod calls.
+// Stand-in of Minecraft: a kind of rule test, registered by name.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import com.mojang.serialization.Codec;
+
 public interface RuleTestType<P extends RuleTest> {
+	Codec<P> codec();
 }

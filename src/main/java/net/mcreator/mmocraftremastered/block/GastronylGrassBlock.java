@@ -1,0 +1,31 @@
+package net.mcreator.mmocraftremastered.block;
+
+import net.mcreator.mmocraftremastered.init.MmocraftRemasteredModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class GastronylGrassBlock extends FlowerBlock {
+	public GastronylGrassBlock() {
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+	}
+
+	@Override
+	protected boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return groundState.m_60713_(MmocraftRemasteredModBlocks.ENDERGONIC_GASTRANYL.get());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MmocraftRemasteredModBlocks.GASTRONYL_GRASS.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

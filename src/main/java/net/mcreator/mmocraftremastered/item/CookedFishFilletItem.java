@@ -1,0 +1,13 @@
+package net.mcreator.mmocraftremastered.item;
+
+import net.mcreator.mmocraftremastered.init.MmocraftRemasteredModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CookedFishFilletItem extends Item {
+	public CookedFishFilletItem() {
+		super(new Item.Properties().m_41491_(MmocraftRemasteredModTabs.TAB_MMO_CRAFT_COOKING).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.8f).m_38767_()));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.mmocraftremastered.item;
+
+import net.mcreator.mmocraftremastered.init.MmocraftRemasteredModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class EndechalciumArmorItem extends ArmorItem {
+	public EndechalciumArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 40;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{4, 7, 9, 4}[slot.m_20749_()];
+			}
+
+			public String m_6082_() {
+				return "endechalcium_armor";
+			}
+
+			public float m_6651_() {
+				return 3.5f;
+			}
+
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends EndechalciumArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MmocraftRemasteredModTabs.TAB_MMO_CRAFT_COMBAT));
+		}
+	}
+
+	public static class Chestplate extends EndechalciumArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MmocraftRemasteredModTabs.TAB_MMO_CRAFT_COMBAT));
+		}
+	}
+
+	public static class Leggings extends EndechalciumArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MmocraftRemasteredModTabs.TAB_MMO_CRAFT_COMBAT));
+		}
+	}
+
+	public static class Boots extends EndechalciumArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MmocraftRemasteredModTabs.TAB_MMO_CRAFT_COMBAT));
+		}
+	}
+}

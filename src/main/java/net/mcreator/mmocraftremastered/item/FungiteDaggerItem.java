@@ -1,0 +1,39 @@
+package net.mcreator.mmocraftremastered.item;
+
+import net.mcreator.mmocraftremastered.init.MmocraftRemasteredModItems;
+import net.mcreator.mmocraftremastered.init.MmocraftRemasteredModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FungiteDaggerItem extends SwordItem {
+	public FungiteDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2.0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MmocraftRemasteredModItems.FUNGITE.get()));
+			}
+		}, 1, -1.8f, new Item.Properties().m_41491_(MmocraftRemasteredModTabs.TAB_MMO_CRAFT_COMBAT));
+	}
+}

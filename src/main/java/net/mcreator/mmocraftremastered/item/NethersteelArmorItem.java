@@ -1,0 +1,57 @@
+package net.mcreator.mmocraftremastered.item;
+
+import net.mcreator.mmocraftremastered.init.MmocraftRemasteredModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class NethersteelArmorItem extends ArmorItem {
+	public NethersteelArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 33;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+			}
+
+			public String m_6082_() {
+				return "nethersteel_armor";
+			}
+
+			public float m_6651_() {
+				return 2.5f;
+			}
+
+			public float m_6649_() {
+				return 0.05f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends NethersteelArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MmocraftRemasteredModTabs.TAB_MMO_CRAFT_COMBAT).m_41486_());
+		}
+	}
+
+	public static class Chestplate extends NethersteelArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MmocraftRemasteredModTabs.TAB_MMO_CRAFT_COMBAT).m_41486_());
+		}
+	}
+
+	public static class Leggings extends NethersteelArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MmocraftRemasteredModTabs.TAB_MMO_CRAFT_COMBAT).m_41486_());
+		}
+	}
+
+	public static class Boots extends NethersteelArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MmocraftRemasteredModTabs.TAB_MMO_CRAFT_COMBAT).m_41486_());
+		}
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.mmocraftremastered.network;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mmocraftremastered.MmocraftRemasteredMod;
+import net.mcreator.mmocraftremastered.procedures.SetMageProcedure;
+import net.mcreator.mmocraftremastered.world.inventory.PaladinClassMenu;
+import net.mcreator.mmocraftremastered.world.inventory.RogueClassMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MageClassButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MageClassButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public MageClassButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MageClassButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MageClassButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * 0 and 1 open the neighbouring class screens (the server side opens them, the client copy
+	 * follows), 2 (Select) sets the class.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		BlockPos _bpos = new BlockPos(x, y, z);
+		if (buttonID == 0 && entity instanceof ServerPlayer _ent)
+			NetworkHooks.openGui(_ent, new SimpleMenuProvider((id, inventory, player) -> new RogueClassMenu(id, inventory,
+					new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), new TextComponent("RogueClass")), _bpos);
+		if (buttonID == 1 && entity instanceof ServerPlayer _ent)
+			NetworkHooks.openGui(_ent, new SimpleMenuProvider((id, inventory, player) -> new PaladinClassMenu(id, inventory,
+					new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), new TextComponent("PaladinClass")), _bpos);
+		if (buttonID == 2)
+			SetMageProcedure.execute(entity.f_19853_, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MmocraftRemasteredMod.addNetworkMessage(MageClassButtonMessage.class, MageClassButtonMessage::buffer, MageClassButtonMessage::new, MageClassButtonMessage::handler);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.mmocraftremastered.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class AmplifiedGravityEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// Back to the default gravity.
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @s forge:entity_gravity base set 0.08"));
+			}
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mmocraftremastered.procedures;
+
+import net.mcreator.mmocraftremastered.network.MmocraftRemasteredModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PaladinAbilityDisplayActiveProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (!(entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftRemasteredModVariables.PlayerVariables())).paladinClass) {
+			return false;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.mmocraftremastered;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.minecraft.client.main.Main;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class EntitiesTest {
+	@BeforeAll
+	static void start() {
+		Main.start();
+	}
+
+	/** Mobs spawn with their attributes; the ceaseless watcher's spawn, tick and ability procedures run. */
+	@Test
+	void mobsSpawnAndTheWatcherRunsItsProcedures() {
+		assertTrue(Main.exec("spawn mmocraft_remastered:kvaldir 30 70 0").contains("health 60.0/60.0"));
+		assertTrue(Main.exec("spawn mmocraft_remastered:rat 32 70 0").contains("health 4.0/4.0"));
+		String watcher = Main.exec("spawn mmocraft_remastered:ceaseless_watcher 40 60 0");
+		assertTrue(watcher.contains("health 500.0/500.0") && watcher.contains("ceaseless_watcher_phase_2"), watcher);
+		Main.exec("tick");
+		String all = Main.exec("entities");
+		for (String spark : new String[] { "healing", "shielding", "summoning" })
+			assertTrue(all.contains("mmocraft_remastered:" + spark + "_enderspark"), all);
+		assertTrue(line(all, id(watcher)).contains("moving 0.00 0.50 0.00"), all);
+		Main.exec("tick 104");
+		assertTrue(Main.exec("entities").contains("mmocraft_remastered:projectile_enderspark_bolt"));
+	}
+
+	/** Each hit on the blazing guardian runs its hurt procedure, which now and then calls a blaze to it. */
+	@Test
+	void blazingGuardianCallsBlazesWhenHurt() {
+		String id = id(Main.exec("spawn mmocraft_remastered:blazing_guardian 60 70 0"));
+		for (int i = 0; i < 1000 && !Main.exec("entities").contains("minecraft:blaze health 20.0/20.0 at 60.0 70.0 0.0"); i++)
+			Main.exec("attack " + id);
+		assertTrue(Main.exec("entities").contains("minecraft:blaze health 20.0/20.0 at 60.0 70.0 0.0"));
+	}
+
+	/** A waterbolt shot at a mob hits it: the bolt's damage, then its procedure's regeneration and 2 health. */
+	@Test
+	void waterboltHitsAMob() {
+		Main.exec("give mmocraft_remastered:waterbolt");
+		String id = id(Main.exec("spawn mmocraft_remastered:kvaldir"));
+		Main.exec("use");
+		Main.exec("tick 3");
+		String all = Main.exec("entities");
+		assertTrue(line(all, id).contains("minecraft:regeneration") && !line(all, id).contains("60.0/60.0"), all);
+		assertFalse(all.contains("projectile_waterbolt"), all);
+	}
+
+	private static String id(String summoned) {
+		return summoned.split(" ")[1];
+	}
+
+	private static String line(String entities, String id) {
+		for (String line : entities.split("\n"))
+			if (line.startsWith(id + " "))
+				return line;
+		return "";
+	}
+}

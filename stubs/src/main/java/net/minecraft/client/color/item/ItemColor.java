@@ -1,0 +1,8 @@
+// Stand-in of Minecraft: an item's tint colour.
+package net.minecraft.client.color.item;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemColor {
+	int m_92671_(ItemStack stack, int tintIndex);
+}

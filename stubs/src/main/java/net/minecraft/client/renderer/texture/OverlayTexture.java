@@ -1,0 +1,6 @@
+// Stand-in of Minecraft: the hurt/white flash overlay coordinates.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int f_118083_ = 10 << 16;
+}

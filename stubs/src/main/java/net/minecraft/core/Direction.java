@@ -1,0 +1,6 @@
+// Stand-in of Minecraft: the six directions.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft: an NBT value.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag m_6426_();
+}

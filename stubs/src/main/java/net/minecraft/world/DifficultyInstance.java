@@ -1,0 +1,5 @@
+// Stand-in of Minecraft: the local difficulty a spawning mob is given.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft: the outcome of a use or use-on.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public boolean m_19077_() {
+		return this == SUCCESS || this == CONSUME;
+	}
+}

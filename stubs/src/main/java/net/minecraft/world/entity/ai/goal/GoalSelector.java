@@ -1,0 +1,14 @@
+// Stand-in of Minecraft: a mob's goals by priority (registered, not run).
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class GoalSelector {
+	private final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(Map.entry(priority, goal));
+	}
+}

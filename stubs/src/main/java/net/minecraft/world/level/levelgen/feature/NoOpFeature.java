@@ -1,0 +1,15 @@
+// Stand-in of Minecraft: the feature that places nothing.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class NoOpFeature extends Feature<NoneFeatureConfiguration> {
+	public NoOpFeature(Codec<NoneFeatureConfiguration> codec) {
+		super(codec);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		return true;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft: changes the blocks of a template as it is placed.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public abstract class StructureProcessor {
+}

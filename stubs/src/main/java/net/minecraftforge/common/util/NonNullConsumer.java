@@ -1,0 +1,7 @@
+// Stand-in of Forge: a consumer of a value that is never null.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullConsumer<T> {
+	void accept(T t);
+}
