@@ -98,7 +98,9 @@ import net.mcreator.mmocraftremastered.item.WingedMirrorItem;
 import net.mcreator.mmocraftremastered.item.WoodenDaggerItem;
 import net.mcreator.mmocraftremastered.item.WoodenLyreItem;
 import net.mcreator.mmocraftremastered.item.WoodenWandItem;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -226,4 +228,38 @@ public class MmocraftRemasteredModItems {
 	public static final RegistryObject<Item> VOID_CORE = REGISTRY.register("void_core", () -> new VoidCoreItem());
 	public static final RegistryObject<Item> WATER_CORE = REGISTRY.register("water_core", () -> new WaterCoreItem());
 	public static final RegistryObject<Item> WINGED_MIRROR = REGISTRY.register("winged_mirror", () -> new WingedMirrorItem());
+	// Block items that trades, brewing and the composter name
+	public static final RegistryObject<Item> CHERRY_SAPLING = block(MmocraftRemasteredModBlocks.CHERRY_SAPLING);
+	public static final RegistryObject<Item> CHERRY_SAPLING_PINK = block(MmocraftRemasteredModBlocks.CHERRY_SAPLING_PINK);
+	public static final RegistryObject<Item> PALM_SAPLING = block(MmocraftRemasteredModBlocks.PALM_SAPLING);
+	public static final RegistryObject<Item> PINK_IEPITITE_BLOCK = block(MmocraftRemasteredModBlocks.PINK_IEPITITE_BLOCK);
+	public static final RegistryObject<Item> IRON_BRICKS = block(MmocraftRemasteredModBlocks.IRON_BRICKS);
+	public static final RegistryObject<Item> COPPER_BRICKS = block(MmocraftRemasteredModBlocks.COPPER_BRICKS);
+	public static final RegistryObject<Item> ANTHRACITE_BRICKS = block(MmocraftRemasteredModBlocks.ANTHRACITE_BRICKS);
+	public static final RegistryObject<Item> AERIOLITE_BRICKS = block(MmocraftRemasteredModBlocks.AERIOLITE_BRICKS);
+	public static final RegistryObject<Item> SILVER_BRICKS = block(MmocraftRemasteredModBlocks.SILVER_BRICKS);
+	public static final RegistryObject<Item> GOLD_BRICKS = block(MmocraftRemasteredModBlocks.GOLD_BRICKS);
+	public static final RegistryObject<Item> MYTHRIL_BRICKS = block(MmocraftRemasteredModBlocks.MYTHRIL_BRICKS);
+	public static final RegistryObject<Item> CLOVER = block(MmocraftRemasteredModBlocks.CLOVER);
+	public static final RegistryObject<Item> LUNARLIGHT_LEAVES = block(MmocraftRemasteredModBlocks.LUNARLIGHT_LEAVES);
+	public static final RegistryObject<Item> LUNARLIGHT_SAPLING = block(MmocraftRemasteredModBlocks.LUNARLIGHT_SAPLING);
+	public static final RegistryObject<Item> EVOBARK_LEAVES = block(MmocraftRemasteredModBlocks.EVOBARK_LEAVES);
+	public static final RegistryObject<Item> EVOBARK_SAPLING = block(MmocraftRemasteredModBlocks.EVOBARK_SAPLING);
+	public static final RegistryObject<Item> POLTERROOT_LEAVES = block(MmocraftRemasteredModBlocks.POLTERROOT_LEAVES);
+	public static final RegistryObject<Item> POLTERROOT_SAPLING = block(MmocraftRemasteredModBlocks.POLTERROOT_SAPLING);
+	public static final RegistryObject<Item> GASTRENOKI_CAP = block(MmocraftRemasteredModBlocks.GASTRENOKI_CAP);
+	public static final RegistryObject<Item> GASTRENOKI_SAPLING = block(MmocraftRemasteredModBlocks.GASTRENOKI_SAPLING);
+	public static final RegistryObject<Item> ENDERGONIC_CACTI = block(MmocraftRemasteredModBlocks.ENDERGONIC_CACTI);
+	public static final RegistryObject<Item> GASTRANYL_FUNGUS = block(MmocraftRemasteredModBlocks.GASTRANYL_FUNGUS);
+	public static final RegistryObject<Item> FLUXWOOD_LEAVES = block(MmocraftRemasteredModBlocks.FLUXWOOD_LEAVES);
+	public static final RegistryObject<Item> FLUXWOOD_VINE_LEAVES = block(MmocraftRemasteredModBlocks.FLUXWOOD_VINE_LEAVES);
+	public static final RegistryObject<Item> GILDENWOOD_LEAVES = block(MmocraftRemasteredModBlocks.GILDENWOOD_LEAVES);
+	public static final RegistryObject<Item> FLUXWOOD_SAPLING = block(MmocraftRemasteredModBlocks.FLUXWOOD_SAPLING);
+	public static final RegistryObject<Item> GILDENWOOD_SAPLING = block(MmocraftRemasteredModBlocks.GILDENWOOD_SAPLING);
+	public static final RegistryObject<Item> LILAC_SHRUB = block(MmocraftRemasteredModBlocks.LILAC_SHRUB);
+	public static final RegistryObject<Item> LILAC_GRASS = block(MmocraftRemasteredModBlocks.LILAC_GRASS);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
 }

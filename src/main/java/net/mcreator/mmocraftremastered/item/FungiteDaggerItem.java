@@ -2,6 +2,8 @@ package net.mcreator.mmocraftremastered.item;
 
 import net.mcreator.mmocraftremastered.init.MmocraftRemasteredModItems;
 import net.mcreator.mmocraftremastered.init.MmocraftRemasteredModTabs;
+import net.mcreator.mmocraftremastered.procedures.DualWieldingPassiveProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -35,5 +37,12 @@ public class FungiteDaggerItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(MmocraftRemasteredModItems.FUNGITE.get()));
 			}
 		}, 1, -1.8f, new Item.Properties().m_41491_(MmocraftRemasteredModTabs.TAB_MMO_CRAFT_COMBAT));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		DualWieldingPassiveProcedure.execute(entity.f_19853_, entity, sourceentity);
+		return retval;
 	}
 }

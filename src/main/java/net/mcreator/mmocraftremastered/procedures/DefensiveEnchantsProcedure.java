@@ -56,7 +56,7 @@ public class DefensiveEnchantsProcedure {
 		// The threshold is m_21233_() * 2 / 5 >= m_21223_(). For example, 20 and 8 pass, but 20
 		// and 9 do not.
 		if ((!(EnchantmentHelper.m_44843_(MmocraftRemasteredModEnchantments.ADRENALINE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) == 0)) == true && ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21233_() : -1) * 2 / 5 >= (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)
-				&& (entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftRemasteredModVariables.PlayerVariables())).enchantmentElightenedCD == 0)) {
+				&& (entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftRemasteredModVariables.PlayerVariables())).enchantmentAdrenalineCD == 0)) {
 			{
 				// 10 * 60 = 600. It is stored and synced only when the capability is present.
 				double _setval = (double) (10 * 60);
@@ -101,8 +101,7 @@ public class DefensiveEnchantsProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 2));
 				{
-					// 5 * 60 = 300. While this value is nonzero, neither this block nor the
-					// Adrenaline block runs, since both test enchantmentElightenedCD.
+					// 5 * 60 = 300. While this value is nonzero, this block does not run.
 					double _setval = (double) (5 * 60);
 					entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.enchantmentElightenedCD = _setval;

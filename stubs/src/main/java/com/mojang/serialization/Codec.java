@@ -1,5 +1,4 @@
-// Stand-in of Mojang's DataFixerUpper: how a value is read and written. Nothing is serialized here;
-// a codec only names its kind of value.
+// Stand-in of Minecraft: a codec of Mojang's DataFixerUpper; the stand-in reads and writes no data with it.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

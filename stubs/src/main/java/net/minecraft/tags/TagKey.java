@@ -15,6 +15,7 @@ import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -113,7 +114,7 @@ public final class TagKey<T> {
 				ResourceLocation tag = new ResourceLocation(rel.getName(0).toString(), path.substring(0, path.length() - 5));
 				try (Reader reader = new InputStreamReader(Files.newInputStream(file), StandardCharsets.UTF_8)) {
 					JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-					List<String> values = files.computeIfAbsent(folder, f -> new HashMap<>()).computeIfAbsent(tag, t -> new java.util.ArrayList<>());
+					List<String> values = files.computeIfAbsent(folder, f -> new HashMap<>()).computeIfAbsent(tag, t -> new ArrayList<>());
 					for (JsonElement value : json.getAsJsonArray("values"))
 						values.add(value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString());
 				}

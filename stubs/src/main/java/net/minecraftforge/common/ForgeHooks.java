@@ -21,4 +21,13 @@ public class ForgeHooks {
 	public static void modifyAttributes() {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent(FORGE_ATTRIBUTES));
 	}
+
+	/** How long the stack burns in a furnace of that recipe type: what the fuel event settles on (the stand-in has no vanilla fuels, so 0 by default). */
+	public static int getBurnTime(net.minecraft.world.item.ItemStack stack, @javax.annotation.Nullable net.minecraft.world.item.crafting.RecipeType<?> recipeType) {
+		if (stack.m_41619_())
+			return 0;
+		net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent event = new net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent(stack, 0, recipeType);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
+	}
 }

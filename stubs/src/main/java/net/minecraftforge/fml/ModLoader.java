@@ -59,6 +59,8 @@ public class ModLoader {
 				// the stand-in has no such holder: nothing of it to register
 			}
 		}
+		// Forge's own listener: the trade pools are built when a server is about to start
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.addListener(net.minecraftforge.eventbus.api.EventPriority.NORMAL, false, net.minecraftforge.event.server.ServerAboutToStartEvent.class, net.minecraftforge.common.VillagerTradingManager::loadTrades);
 		List<Class<?>> classes = scan();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) {

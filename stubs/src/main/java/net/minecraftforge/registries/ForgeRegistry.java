@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -55,10 +54,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return byKey.containsKey(key);
 	}
 
-	public boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return byKey.get(key);
 	}
@@ -77,9 +72,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
 		return Collections.unmodifiableSet(byKey.entrySet());
-	}
-
-	public Iterator<V> iterator() {
-		return getValues().iterator();
 	}
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
+public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();
 
 	Class<?> getRegistrySuperType();
@@ -17,8 +17,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	void registerAll(V... values);
 
 	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
 
 	V getValue(ResourceLocation key);
 

@@ -23,10 +23,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return value != null || registry.containsKey(name);
-	}
-
 	public ResourceLocation getId() {
 		return name;
 	}

@@ -1,4 +1,4 @@
-// Stand-in of Mojang's DataFixerUpper: a pair of values.
+// Stand-in of Minecraft: a pair of values (Mojang's DataFixerUpper).
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {
@@ -8,10 +8,6 @@ public class Pair<F, S> {
 	public Pair(F first, S second) {
 		this.first = first;
 		this.second = second;
-	}
-
-	public F getFirst() {
-		return first;
 	}
 
 	public S getSecond() {

@@ -76,6 +76,10 @@ public class Main {
 				case "click" -> Minecraft.m_91087_().clickButton(Integer.parseInt(a[1]));
 				case "close" -> Minecraft.m_91087_().closeScreen();
 				case "render" -> Minecraft.m_91087_().render();
+				case "trades" -> net.minecraft.world.item.crafting.RecipeCommands.trades(a);
+				case "brew" -> net.minecraft.world.item.crafting.RecipeCommands.brew(a);
+				case "fuel" -> net.minecraft.world.item.crafting.RecipeCommands.fuel(a);
+				case "compost" -> net.minecraft.world.item.crafting.RecipeCommands.compost(a);
 				// each area adds its commands here, one case a line
 				default -> "unknown command: " + a[0];
 			};
@@ -94,6 +98,8 @@ public class Main {
 	/** The mod's entries in the registry named by kind (a ForgeRegistries field, e.g. "effects" or "mob_effects", or a registry name). */
 	private static String registry(String kind) {
 		String k = kind.toLowerCase(Locale.ROOT);
+		if (k.equals("tabs"))
+			return net.minecraft.world.item.crafting.RecipeCommands.tabs();
 		if (k.equals("biomes"))
 			return net.minecraft.world.level.levelgen.WorldGenSettings.listBiomes(server);
 		String singular = k.endsWith("ies") ? k.substring(0, k.length() - 3) + "y" : k.endsWith("s") ? k.substring(0, k.length() - 1) : k;
@@ -106,7 +112,7 @@ public class Main {
 			}
 			String field = f.getName().toLowerCase(Locale.ROOT);
 			String path = registry.getRegistryName().m_135815_();
-			if (field.equals(k) || field.endsWith("_" + k) || path.equals(singular) || path.endsWith("/" + singular) || path.equals(k)) {
+			if (field.equals(k) || field.endsWith("_" + k) || field.startsWith(singular + "_") || path.equals(singular) || path.endsWith("/" + singular) || path.equals(k)) {
 				List<String> ids = new ArrayList<>();
 				for (ResourceLocation id : registry.getKeys())
 					if (!id.m_135827_().equals("minecraft"))

@@ -24,9 +24,4 @@ public class RenderType {
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}
-
-	@Override
-	public String toString() {
-		return texture == null ? name : name + "[" + texture + "]";
-	}
 }

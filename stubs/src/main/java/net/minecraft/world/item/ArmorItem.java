@@ -4,10 +4,14 @@ package net.minecraft.world.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 import java.util.UUID;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	/** By slot index: feet, legs, chest, head. */
@@ -30,6 +34,17 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlot m_40402_() {
 		return slot;
+	}
+
+	/** Right click: the piece goes on into its armour slot when that is empty. */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!entity.m_6844_(slot).m_41619_())
+			return InteractionResultHolder.m_19100_(itemstack);
+		entity.m_8061_(slot, itemstack.m_41777_());
+		itemstack.m_41764_(0);
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 	}
 
 	@Override

@@ -28,11 +28,19 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
+	private final CreativeModeTab category;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
+		this.category = properties.category;
+	}
+
+	/** The stacks this item shows in a creative tab: itself, in its own tab. */
+	public void m_6787_(CreativeModeTab tab, net.minecraft.core.NonNullList<ItemStack> items) {
+		if (category == tab)
+			items.add(new ItemStack(this));
 	}
 
 	@Override
@@ -74,6 +82,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	/** Crafting or smelting took this stack out of a result slot. */
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+	}
+
+	/** A melee hit with this item landed on the target (a sword or tool takes wear in its own override). */
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		return false;
 	}
 
 	/** What holding or wearing the item in the slot adds to the attributes. */

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -29,7 +30,7 @@ public class ItemCommands {
 			player.m_150109_().m_36054_(stack);
 			return "Gave " + (count - stack.m_41613_()) + " " + item + " to the inventory" + (stack.m_41619_() ? "" : ", " + stack.m_41613_() + " did not fit");
 		}
-		player.m_8061_(EquipmentSlot.valueOf(slot.toUpperCase(java.util.Locale.ROOT)), stack);
+		player.m_8061_(EquipmentSlot.valueOf(slot.toUpperCase(Locale.ROOT)), stack);
 		return "Gave " + stack + " to " + slot;
 	}
 

@@ -152,6 +152,11 @@ public final class ItemStack {
 		return m_41720_().m_5922_(this, world, entity);
 	}
 
+	/** The player's melee hit with this stack landed on the target. */
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
 	}

@@ -56,6 +56,13 @@ public class Items {
 	public static final Item f_42739_ = register("lingering_potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42448_ = register("lava_bucket", new Item(new Item.Properties().m_41487_(1)));
 
+	static {
+		// each vanilla block's item, under the block's id (air has its own item; water has none)
+		for (net.minecraft.world.level.block.Block block : ForgeRegistries.BLOCKS.getValues())
+			if (block != net.minecraft.world.level.block.Blocks.f_50016_ && block != net.minecraft.world.level.block.Blocks.f_49990_ && block.getRegistryName().m_135827_().equals("minecraft"))
+				register(block.getRegistryName().m_135815_(), new BlockItem(block, new Item.Properties()));
+	}
+
 	private static Item food(int nutrition, float saturation) {
 		return new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(nutrition).m_38758_(saturation).m_38767_()));
 	}

@@ -11,7 +11,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private final List<ICapabilityProvider> caps = new ArrayList<>();
-	private final List<Runnable> invalidationListeners = new ArrayList<>();
 	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
@@ -23,7 +22,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
 		MinecraftForge.EVENT_BUS.post(event);
 		caps.addAll(event.getCapabilities().values());
-		invalidationListeners.addAll(event.getListeners());
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
@@ -39,7 +37,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	public void invalidateCaps() {
 		valid = false;
-		invalidationListeners.forEach(Runnable::run);
 	}
 
 	public void reviveCaps() {

@@ -2,13 +2,11 @@
 package net.minecraftforge.common.util;
 
 import java.util.Optional;
-import java.util.function.Supplier;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T resolved;
-	private boolean isValid = true;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -29,7 +27,7 @@ public class LazyOptional<T> {
 	}
 
 	private T getValue() {
-		if (!isValid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (resolved == null) {
 			resolved = supplier.get();
@@ -54,17 +52,7 @@ public class LazyOptional<T> {
 		return value != null ? value : other;
 	}
 
-	public T orElseGet(Supplier<? extends T> other) {
-		T value = getValue();
-		return value != null ? value : other.get();
-	}
-
 	public Optional<T> resolve() {
 		return Optional.ofNullable(getValue());
-	}
-
-	public void invalidate() {
-		if (this != EMPTY)
-			isValid = false;
 	}
 }

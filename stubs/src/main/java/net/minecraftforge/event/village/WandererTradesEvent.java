@@ -7,18 +7,12 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
 	protected List<ItemListing> generic;
-	protected List<ItemListing> rare;
 
 	public WandererTradesEvent(List<ItemListing> generic, List<ItemListing> rare) {
 		this.generic = generic;
-		this.rare = rare;
 	}
 
 	public List<ItemListing> getGenericTrades() {
 		return generic;
-	}
-
-	public List<ItemListing> getRareTrades() {
-		return rare;
 	}
 }

@@ -1,24 +1,28 @@
-// Stand-in of Minecraft: a villager's profession.
+// Stand-in of Minecraft: a villager's profession, registered under its id.
 package net.minecraft.world.entity.npc;
 
-public class VillagerProfession {
-	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer");
-	public static final VillagerProfession f_35589_ = new VillagerProfession("cleric");
-	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
-	public static final VillagerProfession f_35591_ = new VillagerProfession("fisherman");
-	public static final VillagerProfession f_35592_ = new VillagerProfession("fletcher");
-	public static final VillagerProfession f_35595_ = new VillagerProfession("mason");
-	public static final VillagerProfession f_35598_ = new VillagerProfession("toolsmith");
-	public static final VillagerProfession f_35599_ = new VillagerProfession("weaponsmith");
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
-	private final String name;
+public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
+	public static final VillagerProfession f_35586_ = register("armorer");
+	public static final VillagerProfession f_35589_ = register("cleric");
+	public static final VillagerProfession f_35590_ = register("farmer");
+	public static final VillagerProfession f_35591_ = register("fisherman");
+	public static final VillagerProfession f_35592_ = register("fletcher");
+	public static final VillagerProfession f_35595_ = register("mason");
+	public static final VillagerProfession f_35598_ = register("toolsmith");
+	public static final VillagerProfession f_35599_ = register("weaponsmith");
 
-	private VillagerProfession(String name) {
-		this.name = name;
+	private static VillagerProfession register(String id) {
+		VillagerProfession profession = new VillagerProfession();
+		profession.setRegistryName("minecraft", id);
+		ForgeRegistries.PROFESSIONS.register(profession);
+		return profession;
 	}
 
 	@Override
 	public String toString() {
-		return name;
+		return String.valueOf(getRegistryName());
 	}
 }

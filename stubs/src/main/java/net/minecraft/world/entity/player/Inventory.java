@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 import java.util.function.Predicate;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -35,7 +36,7 @@ public class Inventory implements Container {
 			for (int slot : slotOrder()) {
 				ItemStack here = f_35974_.get(slot);
 				if (pass == 0 && !here.m_41619_() && here.m_41720_() == stack.m_41720_() && !stack.m_41763_()
-						&& java.util.Objects.equals(here.m_41783_(), stack.m_41783_()) && here.m_41613_() < here.m_41741_()) {
+						&& Objects.equals(here.m_41783_(), stack.m_41783_()) && here.m_41613_() < here.m_41741_()) {
 					int moved = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
 					here.m_41769_(moved);
 					stack.m_41774_(moved);

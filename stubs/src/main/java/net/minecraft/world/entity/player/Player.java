@@ -173,8 +173,12 @@ public abstract class Player extends LivingEntity {
 	public void m_5706_(Entity target) {
 		updateEquipmentAttributes();
 		float damage = (float) m_21133_(Attributes.f_22281_);
-		if (damage > 0)
-			target.m_6469_(DamageSource.m_19344_(this), damage);
+		ItemStack held = m_21205_();
+		if (damage > 0 && target.m_6469_(DamageSource.m_19344_(this), damage) && !f_19853_.m_5776_() && !held.m_41619_() && target instanceof LivingEntity living) {
+			held.m_41640_(living, this);
+			if (held.m_41619_())
+				m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+		}
 	}
 
 	// ---- ticking: Forge's player tick events around the living tick

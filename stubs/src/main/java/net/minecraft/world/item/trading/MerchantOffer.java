@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: one trade offer: what it costs, what it gives, how often.
+// Stand-in of Minecraft: one trade offer: what it costs, what it gives, how often, the xp it gives the trader.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
@@ -8,12 +8,14 @@ public class MerchantOffer {
 	private final ItemStack costB;
 	private final ItemStack result;
 	private final int maxUses;
+	private final int xp;
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA;
 		this.costB = costB;
 		this.result = result;
 		this.maxUses = maxUses;
+		this.xp = xp;
 	}
 
 	public ItemStack m_45352_() {
@@ -30,5 +32,9 @@ public class MerchantOffer {
 
 	public int m_45373_() {
 		return maxUses;
+	}
+
+	public int m_45379_() {
+		return xp;
 	}
 }
