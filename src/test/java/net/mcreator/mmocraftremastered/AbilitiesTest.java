@@ -131,6 +131,16 @@ class AbilitiesTest {
 		assertTrue(has("minecraft:resistance 180 x10"));
 	}
 
+	/** With the XP cap tier at 4 the level cap is 60: each tick above it takes a level away. */
+	@Test
+	void levelsAboveTheCapDrainOneATick() {
+		Main.exec("xp 63");
+		Main.exec("tick 2");
+		assertEquals(61, player().f_36078_);
+		Main.exec("tick 5");
+		assertEquals(60, player().f_36078_);
+	}
+
 	/** A class totem, then Select on the class screen reached by pages presses of "next" (0 swordsman, 1 ranger, 4 mage, 5 paladin); cooldowns and mana start settled. */
 	static void choose(int pages) {
 		ready();

@@ -4,18 +4,36 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.minecraft.client.main.Main;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class CombatTest {
-	private static final int BARBARIAN = 2, ROGUE = 3, PALADIN = 5;
+	private static final int BARBARIAN = 2, ROGUE = 3, MAGE = 4, PALADIN = 5;
+	private final List<Integer> spawned = new ArrayList<>();
 
 	@BeforeAll
 	static void start() {
 		Main.start();
+	}
+
+	/** Leaves the world as other tests expect it: the mobs killed, the iron armour taken off (a mage may not wear it), effects run out, health full. */
+	@AfterEach
+	void cleanUp() {
+		Main.exec("give minecraft:diamond_sword");
+		for (int mob : spawned)
+			for (int i = 0; i < 6 && health(mob) > 0; i++) {
+				Main.exec("attack " + mob);
+				Main.exec("tick 10");
+			}
+		chooseClass(MAGE);
+		Main.exec("tick 110");
+		heal();
 	}
 
 	/** Elemental slayer takes 4 more health from an elemental on each hit, and vampirism heals the killer by 2. */
@@ -23,7 +41,7 @@ class CombatTest {
 	void weaponEnchantmentsAddDamageAndHealOnKill() {
 		heal();
 		Main.exec("give minecraft:diamond_sword");
-		int plain = spawn("mmocraft_remastered:fire_elemental", "");
+		int plain = spawn("mmocraft_remastered:fire_elemental", 4);
 		float plainHit = health(plain);
 		Main.exec("attack " + plain);
 		plainHit -= health(plain);
@@ -31,8 +49,8 @@ class CombatTest {
 		Main.exec("give minecraft:diamond_sword");
 		Main.exec("enchant mmocraft_remastered:elemental_slayer 2");
 		Main.exec("enchant mmocraft_remastered:vampirism 1");
-		int slain = spawn("mmocraft_remastered:fire_elemental", "");
-		Main.exec("hurtby " + slain + " 6");
+		int slain = spawn("mmocraft_remastered:fire_elemental", 4);
+		Main.exec("hurtby " + slain + " 10");
 		float hurt = playerHealth();
 		float before = health(slain);
 		Main.exec("attack " + slain);
@@ -51,9 +69,7 @@ class CombatTest {
 		Main.exec("give mmocraft_remastered:quartz_shortbow");
 		Main.exec("give minecraft:arrow 4 inventory");
 		Main.exec("enchant mmocraft_remastered:toxic_arrow 2");
-		Matcher at = Pattern.compile("at (\\S+) (\\S+) (\\S+)").matcher(Main.exec("status"));
-		assertTrue(at.find());
-		int target = spawn("minecraft:zombie", " " + at.group(1) + " " + at.group(2) + " " + (Double.parseDouble(at.group(3)) + 2));
+		int target = spawn("minecraft:zombie", 0);
 		Main.exec("use");
 		Main.exec("tick 2");
 		assertTrue(entity(target).contains("minecraft:poison 119 x3"), entity(target));
@@ -63,15 +79,18 @@ class CombatTest {
 	@Test
 	void adrenalineCutsDamageTakenAtLowHealthOncePerCooldown() {
 		chooseClass(BARBARIAN);
+		Main.exec("tick 100");
 		heal();
 		Main.exec("give minecraft:iron_leggings");
 		Main.exec("enchant mmocraft_remastered:adrenaline 1");
 		Main.exec("use");
 		assertTrue(Main.exec("status").contains("legs 1 minecraft:iron_leggings (damage 0/225) mmocraft_remastered:adrenaline 1"));
-		int zombie = spawn("minecraft:zombie", "");
+		int zombie = spawn("minecraft:zombie", 4);
 		float normal = damageTaken(zombie, 2);
-		Main.exec("tick 10");
-		damageTaken(zombie, playerHealth() - 0.3f * maxHealth());
+		for (int i = 0; i < 5 && playerHealth() > 0.4f * maxHealth(); i++) {
+			Main.exec("tick 10");
+			damageTaken(zombie, playerHealth() - 0.25f * maxHealth());
+		}
 		Main.exec("tick 10");
 		assertEquals(normal * 0.6f, damageTaken(zombie, 2), 0.01);
 		assertTrue(Main.exec("status").contains("minecraft:resistance 100 x2"));
@@ -79,7 +98,7 @@ class CombatTest {
 		assertEquals(normal, damageTaken(zombie, 2), 0.01);
 	}
 
-	/** A rogue (armour level 3) cannot wear diamond (barred from level 3) and gets it back in the inventory; iron (barred only at 4) stays on. */
+	/** A rogue (armour level 3) cannot wear diamond (barred from level 3) and gets it back in the inventory; iron (barred from 4) stays on, until the player becomes a mage (4). */
 	@Test
 	void armourAboveTheClassArmourLevelComesOff() {
 		chooseClass(ROGUE);
@@ -89,6 +108,8 @@ class CombatTest {
 		String status = Main.exec("status");
 		assertTrue(status.contains("armour: head 1 minecraft:iron_helmet (damage 0/165), chest empty"), status);
 		assertTrue(status.contains(": 1 minecraft:diamond_chestplate"), status);
+		chooseClass(MAGE);
+		assertTrue(Main.exec("status").contains("armour: head empty, chest empty"));
 	}
 
 	/** A rogue's dagger hit is followed 10 ticks later by the off-hand dagger's strike (2.1 for wood); a barbarian's is not. A paladin with a shield gets resistance when hurt. */
@@ -97,7 +118,7 @@ class CombatTest {
 		chooseClass(ROGUE);
 		Main.exec("give mmocraft_remastered:iron_dagger");
 		Main.exec("give mmocraft_remastered:wooden_dagger 1 offhand");
-		int zombie = spawn("minecraft:zombie", "");
+		int zombie = spawn("minecraft:zombie", 4);
 		Main.exec("attack " + zombie);
 		float hit = health(zombie);
 		Main.exec("tick 9");
@@ -136,9 +157,14 @@ class CombatTest {
 		Main.exec("tick");
 	}
 
-	private static int spawn(String id, String at) {
-		Matcher m = Pattern.compile("summoned (\\d+) ").matcher(Main.exec("spawn " + id + at));
+	/** Spawns the mob beside the player, dx to the side; 0 puts it 2 ahead, in the line of fire. */
+	private int spawn(String id, int dx) {
+		Matcher at = Pattern.compile("at (\\S+) (\\S+) (\\S+)").matcher(Main.exec("status"));
+		assertTrue(at.find());
+		String pos = (Double.parseDouble(at.group(1)) + dx) + " " + at.group(2) + " " + (Double.parseDouble(at.group(3)) + (dx == 0 ? 2 : 0));
+		Matcher m = Pattern.compile("summoned (\\d+) ").matcher(Main.exec("spawn " + id + " " + pos));
 		assertTrue(m.find());
+		spawned.add(Integer.parseInt(m.group(1)));
 		return Integer.parseInt(m.group(1));
 	}
 
