@@ -18,7 +18,7 @@ class EntitiesTest {
 	void mobsSpawnAndTheWatcherRunsItsProcedures() {
 		assertTrue(Main.exec("spawn mmocraft_remastered:kvaldir 30 70 0").contains("health 60.0/60.0"));
 		assertTrue(Main.exec("spawn mmocraft_remastered:rat 32 70 0").contains("health 4.0/4.0"));
-		String watcher = Main.exec("spawn mmocraft_remastered:ceaseless_watcher 40 60 0");
+		String watcher = Main.exec("spawn mmocraft_remastered:ceaseless_watcher 10 30 0");
 		assertTrue(watcher.contains("health 500.0/500.0") && watcher.contains("ceaseless_watcher_phase_2"), watcher);
 		Main.exec("tick");
 		String all = Main.exec("entities");

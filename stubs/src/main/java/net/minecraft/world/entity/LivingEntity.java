@@ -356,7 +356,7 @@ public abstract class LivingEntity extends Entity {
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ItemStack now = m_6844_(slot);
 			ItemStack before = appliedEquipment.getOrDefault(slot, ItemStack.f_41583_);
-			if (now == before)
+			if (now.m_41720_() == before.m_41720_())
 				continue;
 			before.getAttributeModifiers(slot).forEach((attribute, modifier) -> {
 				AttributeInstance instance = attributes.m_22146_(attribute);
@@ -370,7 +370,8 @@ public abstract class LivingEntity extends Entity {
 					instance.m_22125_(modifier);
 				}
 			});
-			appliedEquipment.put(slot, now);
+			// A copy: the worn stack itself may be emptied when it moves elsewhere (given back to the inventory).
+			appliedEquipment.put(slot, now.m_41777_());
 		}
 	}
 
