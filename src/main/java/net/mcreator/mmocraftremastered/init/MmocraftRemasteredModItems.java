@@ -258,6 +258,7 @@ public class MmocraftRemasteredModItems {
 	public static final RegistryObject<Item> GILDENWOOD_SAPLING = block(MmocraftRemasteredModBlocks.GILDENWOOD_SAPLING);
 	public static final RegistryObject<Item> LILAC_SHRUB = block(MmocraftRemasteredModBlocks.LILAC_SHRUB);
 	public static final RegistryObject<Item> LILAC_GRASS = block(MmocraftRemasteredModBlocks.LILAC_GRASS);
+	public static final RegistryObject<Item> SOULWELL = block(MmocraftRemasteredModBlocks.SOULWELL);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -8,8 +8,8 @@ import java.util.Set;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public void m_128365_(String key, Tag value) {
-		values.put(key, value);
+	public Tag m_128365_(String key, Tag value) {
+		return values.put(key, value) instanceof Tag old ? old : null;
 	}
 
 	public void m_128347_(String key, double value) {

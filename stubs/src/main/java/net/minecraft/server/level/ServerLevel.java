@@ -61,8 +61,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public void tickEntities() {
 		for (Entity entity : entityList())
-			if (!(entity instanceof ServerPlayer) && !entity.m_146910_())
+			if (!(entity instanceof ServerPlayer) && !entity.m_146910_()) {
 				entity.m_8119_();
+				// its riders go where it went
+				for (Entity rider : entity.m_20197_())
+					rider.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			}
 		removeGone();
 	}
 }

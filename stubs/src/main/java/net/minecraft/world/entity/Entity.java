@@ -257,6 +257,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return vehicle != null;
 	}
 
+	public List<Entity> m_20197_() {
+		return List.copyOf(passengers);
+	}
+
 	public boolean m_20329_(Entity vehicle) {
 		if (vehicle == this || vehicle == null)
 			return false;
@@ -317,6 +321,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public void m_6075_() {
 		f_19797_++;
+		if (vehicle != null && vehicle.m_146910_())
+			m_8127_();
 		if (remainingFireTicks > 0) {
 			if (m_5825_()) {
 				remainingFireTicks = Math.max(0, remainingFireTicks - 4);

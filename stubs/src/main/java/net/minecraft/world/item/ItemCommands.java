@@ -28,9 +28,13 @@ public class ItemCommands {
 		if (slot.equals("inventory")) {
 			int count = stack.m_41613_();
 			player.m_150109_().m_36054_(stack);
+			if (player instanceof net.minecraft.server.level.ServerPlayer sp)
+				sp.m_8960_().checkInventory(sp);
 			return "Gave " + (count - stack.m_41613_()) + " " + item + " to the inventory" + (stack.m_41619_() ? "" : ", " + stack.m_41613_() + " did not fit");
 		}
 		player.m_8061_(EquipmentSlot.valueOf(slot.toUpperCase(Locale.ROOT)), stack);
+		if (player instanceof net.minecraft.server.level.ServerPlayer sp)
+			sp.m_8960_().checkInventory(sp);
 		return "Gave " + stack + " to " + slot;
 	}
 

@@ -1,7 +1,7 @@
 // Stand-in of Minecraft: what procedures may do to a level: its side, random, entities, blocks, effects.
 package net.minecraft.world.level;
 
-public interface LevelAccessor extends LevelSimulatedReader, BlockGetter {
+public interface LevelAccessor extends LevelSimulatedReader, LevelReader {
 	boolean m_5776_();
 
 	java.util.Random m_5822_();

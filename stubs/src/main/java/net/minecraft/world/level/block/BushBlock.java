@@ -19,7 +19,7 @@ public class BushBlock extends Block {
 	}
 
 	@Override
-	public boolean m_7898_(BlockState state, BlockGetter level, BlockPos pos) {
+	public boolean m_7898_(BlockState state, net.minecraft.world.level.LevelReader level, BlockPos pos) {
 		BlockPos below = pos.m_7495_();
 		return this.m_6266_(level.m_8055_(below), level, below);
 	}

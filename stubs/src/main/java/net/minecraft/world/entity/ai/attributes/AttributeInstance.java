@@ -1,9 +1,10 @@
 // Stand-in of Minecraft: one attribute of one entity: base value and modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 public class AttributeInstance {
@@ -24,8 +25,8 @@ public class AttributeInstance {
 		baseValue = value;
 	}
 
-	public Collection<AttributeModifier> m_22122_() {
-		return modifiers.values();
+	public Set<AttributeModifier> m_22122_() {
+		return new LinkedHashSet<>(modifiers.values());
 	}
 
 	public void m_22125_(AttributeModifier modifier) {

@@ -15,7 +15,7 @@ public class AttributeMap {
 
 	@Nullable
 	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.computeIfAbsent(attribute, supplier::m_22250_);
+		return instances.computeIfAbsent(attribute, supplier::createInstance);
 	}
 
 	public boolean m_22171_(Attribute attribute) {

@@ -17,7 +17,7 @@ public class AttributeSupplier {
 	}
 
 	@Nullable
-	public AttributeInstance m_22250_(Attribute attribute) {
+	public AttributeInstance createInstance(Attribute attribute) {
 		Double base = baseValues.get(attribute);
 		return base == null ? null : new AttributeInstance(attribute, base);
 	}

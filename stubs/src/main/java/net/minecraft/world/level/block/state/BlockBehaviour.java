@@ -6,7 +6,7 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -25,7 +25,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	/** Whether the block can stay at pos (plants look at the block below). */
-	public boolean m_7898_(BlockState state, BlockGetter level, BlockPos pos) {
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
 	}
 

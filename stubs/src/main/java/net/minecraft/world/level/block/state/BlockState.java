@@ -9,7 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -65,7 +65,7 @@ public class BlockState {
 		owner.m_7455_(this, level, pos, random);
 	}
 
-	public boolean m_60710_(BlockGetter level, BlockPos pos) {
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return owner.m_7898_(this, level, pos);
 	}
 
