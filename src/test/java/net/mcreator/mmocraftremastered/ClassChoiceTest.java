@@ -63,6 +63,21 @@ class ClassChoiceTest {
 		Main.exec("close");
 	}
 
+	/** A killed player respawns as a new player with full health and, through the mod's clone handler, the class it chose. */
+	@Test
+	@Order(3)
+	void respawnKeepsTheClass() {
+		useTotem("class_totem_lesser");
+		Main.exec("click 1");
+		Main.exec("click 2");
+		Main.exec("tick 2");
+		String zombie = Main.exec("spawn minecraft:zombie").split(" ")[1];
+		Main.exec("hurtby " + zombie + " 100");
+		assertTrue(Main.exec("tick").contains("Dev died and respawned"));
+		String status = Main.exec("status");
+		assertTrue(status.contains("health 20.0/20.0") && status.contains("rangerClass=true") && status.contains("armorClass=3.0"), status);
+	}
+
 	private static void useTotem(String totem) {
 		Main.exec("give mmocraft_remastered:" + totem);
 		Main.exec("tick");

@@ -1,6 +1,6 @@
-// Stand-in of Minecraft: the six directions.
+// Stand-in of Minecraft: a direction.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	UP
 }

@@ -4,7 +4,6 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
-import javax.annotation.Nullable;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -23,7 +22,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private ServerPlayer player;
 	private LocalPlayer clientPlayer;
 
 	// Stand-in helper: makes the overworld, the nether and the end, puts the player in the overworld, joins its client
@@ -32,7 +30,7 @@ public class MinecraftServer {
 		for (ResourceKey<Level> dimension : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(dimension, new ServerLevel(this, dimension));
 		ServerLevel overworld = m_129783_();
-		player = new ServerPlayer(this, overworld, "Dev");
+		ServerPlayer player = new ServerPlayer(this, overworld, "Dev");
 		overworld.m_7967_(player);
 		playerList.m_11314_().add(player);
 		ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
@@ -58,11 +56,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	@Nullable
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}
@@ -79,13 +72,12 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	// Stand-in helpers: the player, and its client copy.
-	public ServerPlayer player() {
-		return player;
-	}
-
-	public LocalPlayer clientPlayer() {
-		return clientPlayer;
+	// Stand-in helper: what the client does with the respawn packet: a new client copy of the new player replaces the old one.
+	public void respawnClient(ServerPlayer player) {
+		clientPlayer.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.DISCARDED);
+		clientPlayer = new LocalPlayer(Minecraft.m_91087_().f_91073_, player);
+		Minecraft.m_91087_().f_91073_.m_7967_(clientPlayer);
+		Minecraft.m_91087_().f_91074_ = clientPlayer;
 	}
 
 	// One server tick: server tick start, each level (world tick events, its entities), the players (their tick
@@ -97,6 +89,10 @@ public class MinecraftServer {
 		for (ServerPlayer each : playerList.m_11314_())
 			each.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		// a dead player respawns at once, as if Respawn were pressed on the death screen
+		for (ServerPlayer each : new java.util.ArrayList<>(playerList.m_11314_()))
+			if (each.m_21224_())
+				playerList.m_11236_(each, false);
 		clientPlayer.copyFromServer();
 	}
 }

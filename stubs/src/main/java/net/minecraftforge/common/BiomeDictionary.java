@@ -44,10 +44,6 @@ public class BiomeDictionary {
 			return type != null ? type : new Type(name.toUpperCase());
 		}
 
-		public String getName() {
-			return name;
-		}
-
 		@Override
 		public String toString() {
 			return name;

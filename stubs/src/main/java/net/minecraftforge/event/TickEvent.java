@@ -1,49 +1,37 @@
 // Stand-in of Forge: the tick events, posted at the start and end of each tick.
 package net.minecraftforge.event;
 
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
-	public enum Type {
-		WORLD, PLAYER, CLIENT, SERVER
-	}
-
 	public enum Phase {
 		START, END
 	}
 
-	public final Type type;
-	public final LogicalSide side;
 	public final Phase phase;
 
-	public TickEvent(Type type, LogicalSide side, Phase phase) {
-		this.type = type;
-		this.side = side;
+	public TickEvent(Phase phase) {
 		this.phase = phase;
 	}
 
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) {
-			super(Type.SERVER, LogicalSide.SERVER, phase);
+			super(phase);
 		}
 	}
 
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) {
-			super(Type.CLIENT, LogicalSide.CLIENT, phase);
+			super(phase);
 		}
 	}
 
 	public static class WorldTickEvent extends TickEvent {
-		public final Level world;
-
 		public WorldTickEvent(LogicalSide side, Phase phase, Level world) {
-			super(Type.WORLD, side, phase);
-			this.world = world;
+			super(phase);
 		}
 	}
 
@@ -51,7 +39,7 @@ public class TickEvent extends Event {
 		public final Player player;
 
 		public PlayerTickEvent(Phase phase, Player player) {
-			super(Type.PLAYER, player instanceof ServerPlayer ? LogicalSide.SERVER : LogicalSide.CLIENT, phase);
+			super(phase);
 			this.player = player;
 		}
 	}

@@ -2,11 +2,9 @@
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {
-	private final F first;
 	private final S second;
 
 	public Pair(F first, S second) {
-		this.first = first;
 		this.second = second;
 	}
 

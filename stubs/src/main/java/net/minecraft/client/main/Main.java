@@ -137,10 +137,17 @@ public class Main {
 
 	/** n game ticks: the server's tick, then the client's. */
 	private static String tick(int n) {
+		String out = "ticked " + n;
 		for (int i = 0; i < n; i++) {
+			ServerPlayer before = player();
 			server.m_5705_(() -> true);
+			if (player() != before) {
+				for (String message : before.takeMessages())
+					out += "\n" + message;
+				out += "\n" + before.m_7755_().getString() + " died and respawned";
+			}
 			Minecraft.m_91087_().m_91398_();
 		}
-		return "ticked " + n;
+		return out;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft: the client copy of the player; after each server tick it takes what the game's packets would carry.
 package net.minecraft.client.player;
 
-import java.util.List;
 import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -30,11 +29,6 @@ public class LocalPlayer extends AbstractClientPlayer {
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		serverPlayer.m_5661_(message, actionBar);
-	}
-
-	@Override
-	public List<String> takeMessages() {
-		return serverPlayer.takeMessages();
 	}
 
 	// The client copy is healed only by what the server sends.

@@ -12,7 +12,7 @@ public abstract class DimensionSpecialEffects {
 	private final SkyType skyType;
 
 	public enum SkyType {
-		NONE, NORMAL, END
+		NONE, NORMAL
 	}
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {

@@ -11,7 +11,6 @@ public class DamageSource {
 	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19380_();
 	public static final DamageSource f_19309_ = new DamageSource("hotFloor");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
-	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19380_().m_19381_();
 	public static final DamageSource f_19318_ = new DamageSource("generic").m_19380_();
 	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_();
 	public static final DamageSource f_19320_ = new DamageSource("wither").m_19380_();
@@ -55,11 +54,6 @@ public class DamageSource {
 
 	public boolean m_19376_() {
 		return bypassArmor;
-	}
-
-	public DamageSource m_19381_() {
-		bypassInvul = true;
-		return this;
 	}
 
 	public boolean m_19378_() {

@@ -13,10 +13,6 @@ public class MobEffectInstance {
 	@javax.annotation.Nullable
 	private MobEffectInstance hidden;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -46,10 +42,6 @@ public class MobEffectInstance {
 	}
 
 	public int m_19564_() {
-		return amplifier;
-	}
-
-	public int getAmplifier() {
 		return amplifier;
 	}
 

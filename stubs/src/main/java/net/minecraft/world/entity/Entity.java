@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.server.MinecraftServer;
@@ -25,7 +24,7 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> implements CommandSource {
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 
 	private static int nextId = 1;
@@ -53,9 +52,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private final List<Entity> passengers = new ArrayList<>();
 	@Nullable
 	private RemovalReason removalReason;
-	@Nullable
-	private CompoundTag persistentData;
-	protected Vec3 f_19865_ = Vec3.f_82478_;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -80,12 +76,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public void m_20084_(UUID uuid) {
 		this.uuid = uuid;
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	public Component m_5446_() {
@@ -205,7 +195,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	public void m_7601_(BlockState state, Vec3 speedMultiplier) {
-		this.f_19865_ = speedMultiplier;
 	}
 
 	// No fluids are simulated here.
@@ -281,10 +270,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	public void m_146870_() {

@@ -50,14 +50,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	@Nullable
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width;
 	private final float height;
 
 	public EntityType(@Nullable EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;

@@ -36,13 +36,9 @@ public abstract class LivingEntity extends Entity {
 	private float lastHurt;
 	protected boolean f_20890_;
 	public int f_20919_;
-	public float f_20883_;
-	public float f_20885_;
-	public boolean f_20911_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	public InteractionHand f_20912_ = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -180,11 +176,6 @@ public abstract class LivingEntity extends Entity {
 		f_20890_ = true;
 	}
 
-	@Override
-	public void m_6074_() {
-		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
-	}
-
 	// ---- effects
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -298,8 +289,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20911_ = true;
-		f_20912_ = hand;
 	}
 
 	public void swing(InteractionHand hand, boolean updateSelf) {
@@ -376,11 +365,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_5618_(float yBodyRot) {
-		this.f_20883_ = yBodyRot;
 	}
 
 	public void m_5616_(float yHeadRot) {
-		this.f_20885_ = yHeadRot;
 	}
 
 	// ---- sounds: each kind names its own; none is played here
@@ -414,7 +401,6 @@ public abstract class LivingEntity extends Entity {
 			else if (--f_20936_ <= 0 && !f_19853_.m_5776_())
 				m_8095_();
 		}
-		f_20911_ = false;
 	}
 
 	// Dead entities go away after 20 ticks (players stay).

@@ -14,7 +14,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -36,7 +35,6 @@ public abstract class Mob extends LivingEntity {
 
 	// With no AI the mob does not act (its goals are not run here in any case).
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	// A melee hit for its attack damage (the console's "hurtby" passes its own amount).

@@ -8,11 +8,9 @@ import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> f_38843_;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> type, int containerId) {
 		this.f_38843_ = type;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

@@ -127,9 +127,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
-		private boolean fireResistant;
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -150,7 +148,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -160,7 +157,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class Explosion {
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE
 	}
 
 	private final Level level;

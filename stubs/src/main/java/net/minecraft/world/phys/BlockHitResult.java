@@ -5,15 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
-	private final BlockPos pos;
-
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
 		super(location);
-		this.pos = pos;
-	}
-
-	public BlockPos m_82425_() {
-		return pos;
 	}
 
 	@Override

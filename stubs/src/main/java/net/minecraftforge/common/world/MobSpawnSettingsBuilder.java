@@ -2,7 +2,6 @@
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 
@@ -11,9 +10,5 @@ public class MobSpawnSettingsBuilder extends MobSpawnSettings.Builder {
 		for (MobCategory category : MobCategory.values())
 			if (!orig.m_151798_(category).isEmpty())
 				spawners.put(category, new ArrayList<>(orig.m_151798_(category)));
-	}
-
-	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category) {
-		return spawners.computeIfAbsent(category, c -> new ArrayList<>());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge: posted on the Forge bus for each biome as it loads; mods add features and spawns to it.
+// Stand-in of Forge: posted on the Forge bus for each biome as it loads; mods add features to it.
 package net.minecraftforge.event.world;
 
 import javax.annotation.Nullable;
@@ -11,16 +11,12 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome.BiomeCategory category;
 	private final BiomeGenerationSettingsBuilder gen;
-	private final MobSpawnSettingsBuilder spawns;
 
 	public BiomeLoadingEvent(@Nullable ResourceLocation name, Biome.ClimateSettings climate, Biome.BiomeCategory category, BiomeSpecialEffects effects,
 			BiomeGenerationSettingsBuilder gen, MobSpawnSettingsBuilder spawns) {
 		this.name = name;
-		this.category = category;
 		this.gen = gen;
-		this.spawns = spawns;
 	}
 
 	@Nullable
@@ -28,15 +24,7 @@ public class BiomeLoadingEvent extends Event {
 		return name;
 	}
 
-	public Biome.BiomeCategory getCategory() {
-		return category;
-	}
-
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return gen;
-	}
-
-	public MobSpawnSettingsBuilder getSpawns() {
-		return spawns;
 	}
 }

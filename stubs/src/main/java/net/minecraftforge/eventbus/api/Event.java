@@ -1,13 +1,8 @@
-// Stand-in of Forge: the base of every event, with cancelling and a result.
+// Stand-in of Forge: the base of every event, with cancelling.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	public enum Result {
-		DENY, DEFAULT, ALLOW
-	}
-
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public boolean isCancelable() {
 		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
@@ -24,13 +19,5 @@ public class Event {
 		if (!isCancelable())
 			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
 		canceled = cancel;
-	}
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
 	}
 }

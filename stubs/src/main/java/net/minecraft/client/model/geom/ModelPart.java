@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: a baked model part with its pose, cubes and named children; rendering draws nothing.
+// Stand-in of Minecraft: a baked model part with its pose and named children; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,24 +8,18 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float f_104200_;
 	public float f_104201_;
-	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	private final List<ModelPart.Cube> f_104212_;
 	private final Map<String, ModelPart> f_104213_;
 
 	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
-		this.f_104212_ = cubes;
 		this.f_104213_ = children;
 	}
 
 	public void m_171322_(PartPose pose) {
-		f_104200_ = pose.f_171405_;
 		f_104201_ = pose.f_171406_;
-		f_104202_ = pose.f_171407_;
 		f_104203_ = pose.f_171408_;
 		f_104204_ = pose.f_171409_;
 		f_104205_ = pose.f_171410_;
@@ -41,20 +35,9 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 
-	/** A box of the part, from its corner and size (grown by its deformation), with its texture offset. */
+	/** A box of the part (nothing is drawn, so its corners and texture offset are not kept). */
 	public static class Cube {
-		private final int texU, texV;
-		private final float minX, minY, minZ, maxX, maxY, maxZ;
-
 		public Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float grow) {
-			this.texU = texU;
-			this.texV = texV;
-			this.minX = x - grow;
-			this.minY = y - grow;
-			this.minZ = z - grow;
-			this.maxX = x + width + grow;
-			this.maxY = y + height + grow;
-			this.maxZ = z + depth + grow;
 		}
 	}
 }

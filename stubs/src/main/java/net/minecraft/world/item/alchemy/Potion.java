@@ -1,14 +1,10 @@
-// Stand-in of Minecraft: a potion kind, the effects its potions give.
+// Stand-in of Minecraft: a potion kind.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
-	private final List<MobEffectInstance> effects;
-
 	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
 	}
 }

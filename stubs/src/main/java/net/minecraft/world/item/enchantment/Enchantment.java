@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: an enchantment kind: its rarity, the items it goes on, the slots it acts from, its levels.
+// Stand-in of Minecraft: an enchantment kind: the items it goes on, its levels.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -6,14 +6,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final Enchantment.Rarity rarity;
 	public final EnchantmentCategory f_44672_;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
-		this.slots = slots;
 	}
 
 	public int m_6586_() {

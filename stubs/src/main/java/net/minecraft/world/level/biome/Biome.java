@@ -43,10 +43,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns;
 	}
 
-	public BiomeCategory m_47567_() {
-		return category;
-	}
-
 	/** Forge's biome loading (each time a world is made): posts the loading event on the biome as built, and keeps the features and spawns it leaves. */
 	public void load() {
 		BiomeGenerationSettingsBuilder gen = new BiomeGenerationSettingsBuilder(builtGeneration);

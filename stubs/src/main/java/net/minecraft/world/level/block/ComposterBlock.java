@@ -4,12 +4,7 @@ package net.minecraft.world.level.block;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class ComposterBlock extends Block {
+public class ComposterBlock {
 	public static final Map<ItemLike, Float> f_51914_ = new HashMap<>();
-
-	public ComposterBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
 }

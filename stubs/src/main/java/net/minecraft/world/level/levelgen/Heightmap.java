@@ -11,7 +11,7 @@ public class Heightmap {
 	public static final int MIN_Y = -64, MAX_Y = 320;
 
 	public enum Types {
-		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES;
+		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING;
 
 		/** Whether a block of this state counts for this heightmap: any block; on the ocean floor, any but water. */
 		boolean counts(BlockState state) {

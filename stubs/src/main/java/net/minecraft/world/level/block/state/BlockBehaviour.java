@@ -34,32 +34,20 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
-		boolean hasCollision = true;
-		boolean canOcclude = true;
 		boolean isRandomlyTicking;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static BlockBehaviour.Properties m_60939_(Material material) {
-			return new BlockBehaviour.Properties(material);
+			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -72,18 +60,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
@@ -93,7 +77,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}
