@@ -1,9 +1,16 @@
 package net.mcreator.mmocraftremastered;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -38,6 +45,15 @@ class WorldGenTest {
 		assertTrue(clover.lines().count() > 1 && clover.lines().skip(1).allMatch(l -> l.matches(" set \\d+ 71 \\d+ mmocraft_remastered:clover")), clover);
 		fill(76, 70, 46, 84, 70, 54, "minecraft:stone");
 		assertTrue(Main.exec("place mmocraft_remastered:clover 80 71 50").startsWith("Placed nothing"));
+	}
+
+	/** An ore bound to the mod's elemental plains dimension sets its block in that dimension's level, on ground set there. */
+	@Test
+	void dimensionFeaturePlacesInItsDimension() {
+		ServerLifecycleHooks.getCurrentServer().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mmocraft_remastered:elemental_plains")))
+				.m_7731_(new BlockPos(200, 11, 0), Blocks.f_50493_.m_49966_(), 3);
+		assertEquals("Placed mmocraft_remastered:ash_block at 200 11 0 in elemental_plains\n set 200 11 0 mmocraft_remastered:ash_block",
+				Main.exec("place mmocraft_remastered:ash_block 200 11 0"));
 	}
 
 	/** The palm tree records its template on sand at the shore height, and never on stone or high above the sea. */

@@ -24,11 +24,13 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private LocalPlayer clientPlayer;
 
-	// Stand-in helper: makes the overworld, the nether and the end, puts the player in the overworld, joins its client
-	// copy to the client, and posts the player's login.
+	// Stand-in helper: makes the overworld, the nether, the end and a level for each other dimension of the world's settings
+	// (those the mods ship as data), puts the player in the overworld, joins its client copy to the client, and posts the player's login.
 	public void startWorld() {
 		for (ResourceKey<Level> dimension : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(dimension, new ServerLevel(this, dimension));
+		for (var stem : worldGenSettings.m_204655_().m_6579_())
+			levels.computeIfAbsent(ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, stem.getKey().m_135782_()), dimension -> new ServerLevel(this, dimension));
 		ServerLevel overworld = m_129783_();
 		ServerPlayer player = new ServerPlayer(this, overworld, "Dev");
 		overworld.m_7967_(player);
@@ -54,6 +56,14 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
 	}
 
 	public PlayerList m_6846_() {

@@ -1,16 +1,30 @@
-// Stand-in of Minecraft: the world's dimensions, each with its generator. Also what the game does with them
-// here: the biomes loaded when a world is made, the biome of a position, a feature placed on request (as the
-// place command does), and a listing of the biomes (stand-in helpers for the console).
+// Stand-in of Minecraft: the world's dimensions, each with its generator (the overworld's, and those the mods ship as
+// data). Also what the game does with them here: the biomes loaded when a world is made, the biome of a position, a
+// feature placed on request (as the place command does), and a listing of the biomes (stand-in helpers for the console).
 package net.minecraft.world.level.levelgen;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.datafixers.util.Pair;
+import java.io.Reader;
+import java.net.URI;
+import java.net.URL;
+import java.nio.file.FileSystemNotFoundException;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.TreeMap;
+import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -25,6 +39,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.CheckerboardColumnBiomeSource;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
@@ -53,9 +68,9 @@ public class WorldGenSettings {
 			"frozen_ocean OCEAN SNOW COLD OCEAN SNOWY OVERWORLD", "deep_frozen_ocean OCEAN RAIN COLD OCEAN SNOWY OVERWORLD", "nether_wastes NETHER NONE NETHER HOT DRY",
 			"the_end THEEND NONE COLD DRY END", "small_end_islands THEEND NONE COLD DRY END", "end_midlands THEEND NONE COLD DRY END", "end_highlands THEEND NONE COLD DRY END",
 			"end_barrens THEEND NONE COLD DRY END"};
-	/** The biome of every position of a dimension (no biome layout is generated here). */
-	private static final Map<ResourceKey<Level>, ResourceLocation> DIMENSION_BIOMES = Map.of(Level.f_46428_, new ResourceLocation("plains"), Level.f_46429_,
-			new ResourceLocation("nether_wastes"), Level.f_46430_, new ResourceLocation("the_end"));
+	/** The biome of every position of a dimension (no biome layout is generated here); a dimension read from data gets its source's first. */
+	private static final Map<ResourceKey<Level>, ResourceLocation> DIMENSION_BIOMES = new HashMap<>(Map.of(Level.f_46428_, new ResourceLocation("plains"), Level.f_46429_,
+			new ResourceLocation("nether_wastes"), Level.f_46430_, new ResourceLocation("the_end")));
 	private final Registry<LevelStem> dimensions;
 
 	private WorldGenSettings(Registry<LevelStem> dimensions) {
@@ -66,7 +81,7 @@ public class WorldGenSettings {
 		return dimensions;
 	}
 
-	/** The settings of a new world: the overworld, a noise generator over the game's overworld biomes. Making them loads the biomes. */
+	/** The settings of a new world: the overworld, a noise generator over the game's overworld biomes, and the dimensions of the data. Making them loads the biomes. */
 	public static WorldGenSettings newWorld() {
 		loadBiomes();
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = new ArrayList<>();
@@ -82,7 +97,50 @@ public class WorldGenSettings {
 				new Holder.Direct<>(noise));
 		Registry<LevelStem> dimensions = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("dimension")));
 		Registry.m_122965_(dimensions, new ResourceLocation("overworld"), new LevelStem(DimensionType.REGISTRY.m_203538_(DimensionType.f_63845_), generator));
+		readDimensions(dimensions);
 		return new WorldGenSettings(dimensions);
+	}
+
+	/**
+	 * The dimensions on the class path: each data/<ns>/dimension_type/<name>.json a type, each data/<ns>/dimension/<name>.json a
+	 * dimension of its type whose generator's checkerboard biome source lists its biomes (the generator's terrain is not read).
+	 */
+	private static void readDimensions(Registry<LevelStem> dimensions) {
+		Map<String, Map<ResourceLocation, JsonObject>> files = new HashMap<>();
+		try {
+			for (URL url : Collections.list(WorldGenSettings.class.getClassLoader().getResources("data"))) {
+				URI uri = url.toURI();
+				Path data;
+				try {
+					data = Path.of(uri);
+				} catch (FileSystemNotFoundException e) {
+					data = FileSystems.newFileSystem(uri, Map.of()).provider().getPath(uri);
+				}
+				try (Stream<Path> walk = Files.walk(data, 3)) {
+					for (Path file : walk.filter(p -> p.toString().endsWith(".json")).toList()) {
+						Path rel = data.relativize(file);
+						if (rel.getNameCount() == 3)
+							try (Reader reader = Files.newBufferedReader(file)) {
+								files.computeIfAbsent(rel.getName(1).toString(), k -> new TreeMap<>()).put(
+										new ResourceLocation(rel.getName(0).toString(), rel.getName(2).toString().replace(".json", "")), JsonParser.parseReader(reader).getAsJsonObject());
+							}
+					}
+				}
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException("Cannot read the dimensions on the class path", e);
+		}
+		for (ResourceLocation type : files.getOrDefault("dimension_type", Map.of()).keySet())
+			Registry.m_122965_(DimensionType.REGISTRY, type, new DimensionType());
+		files.getOrDefault("dimension", Map.of()).forEach((id, json) -> {
+			List<Holder<Biome>> biomes = new ArrayList<>();
+			for (JsonElement biome : json.getAsJsonObject("generator").getAsJsonObject("biome_source").getAsJsonArray("biomes"))
+				biomes.add(new Holder.Direct<>(ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome.getAsString()))));
+			Registry.m_122965_(dimensions, id, new LevelStem(DimensionType.REGISTRY.m_203538_(ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation(json.get("type").getAsString()))),
+					new ChunkGenerator(new CheckerboardColumnBiomeSource(biomes)) {
+					}));
+			DIMENSION_BIOMES.put(ResourceKey.m_135785_(Registry.f_122819_, id), biomes.get(0).m_203334_().getRegistryName());
+		});
 	}
 
 	/** The game's biomes that the mod names, made once with their dictionary types. */
@@ -116,19 +174,38 @@ public class WorldGenSettings {
 		return new Holder.Direct<>(ForgeRegistries.BIOMES.getValue(id));
 	}
 
-	/** The command place <feature id> <x> <y> <z>: the configured feature of the id at the position, or else the placed feature run from it. */
+	/**
+	 * The command place <feature id> <x> <y> <z>: the configured feature of the id at the position, or else the placed feature run from it. As
+	 * world generation runs a feature in each level whose biome carries it, it runs in those levels in turn until one takes it (else the
+	 * first refusal stands); one that no biome carries runs in the given level.
+	 */
 	public static String place(ServerLevel level, String[] args) {
 		ResourceLocation name = new ResourceLocation(args[1]);
 		BlockPos pos = new BlockPos(Integer.parseInt(args[2]), Integer.parseInt(args[3]), Integer.parseInt(args[4]));
+		if (BuiltinRegistries.f_123861_.m_7745_(name) == null && BuiltinRegistries.f_194653_.m_7745_(name) == null)
+			return "Unknown feature " + name;
+		String refusal = null;
+		for (ServerLevel each : level.m_142572_().m_129785_())
+			if (biomeAt(each, pos).m_203334_().m_47536_().features().stream().flatMap(List::stream).anyMatch(h -> name.equals(BuiltinRegistries.f_194653_.m_7981_(h.m_203334_())))) {
+				String out = placeIn(each, name, pos);
+				if (!out.startsWith("Placed nothing"))
+					return out;
+				refusal = refusal == null ? out : refusal;
+			}
+		return refusal != null ? refusal : placeIn(level, name, pos);
+	}
+
+	private static String placeIn(ServerLevel level, ResourceLocation name, BlockPos pos) {
 		ConfiguredFeature<?, ?> configured = BuiltinRegistries.f_123861_.m_7745_(name);
 		PlacedFeature placed = BuiltinRegistries.f_194653_.m_7745_(name);
-		if (configured == null && placed == null)
-			return "Unknown feature " + name;
-		ChunkGenerator generator = level.m_142572_().m_129910_().m_5961_().dimensions.m_7745_(new ResourceLocation("overworld")).m_63990_();
+		Registry<LevelStem> dimensions = level.m_142572_().m_129910_().m_5961_().dimensions;
+		LevelStem stem = dimensions.m_7745_(level.m_46472_().m_135782_());
+		ChunkGenerator generator = (stem != null ? stem : dimensions.m_7745_(new ResourceLocation("overworld"))).m_63990_();
 		Map<BlockPos, BlockState> before = level.blockSnapshot();
 		StructureTemplate.takePlacements();
 		boolean done = configured != null ? configured.m_65385_(level, generator, level.f_46441_, pos) : placed.place(level, generator, level.f_46441_, pos, false);
-		StringBuilder out = new StringBuilder((done ? "Placed " : "Placed nothing of ") + name + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
+		StringBuilder out = new StringBuilder((done ? "Placed " : "Placed nothing of ") + name + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + " in "
+				+ level.m_46472_().m_135782_().m_135815_());
 		Set<BlockPos> touched = new HashSet<>(before.keySet());
 		touched.addAll(level.blockSnapshot().keySet());
 		touched.stream().filter(p -> !level.m_8055_(p).equals(before.getOrDefault(p, Blocks.f_50016_.m_49966_())))
