@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.mmocraftremastered.init.MmocraftRemasteredModBlocks;
+import net.mcreator.mmocraftremastered.procedures.DeepEndWatchtowerAdditionalGenerationConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -96,9 +97,8 @@ public class DeepEndWatchtowerFeature extends Feature<NoneFeatureConfiguration> 
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					// The only gates here are the base_blocks check and the template call's
-					// result. No extra procedure is consulted.
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+					if (DeepEndWatchtowerAdditionalGenerationConditionProcedure.execute(spawnTo.m_123342_())
+							&& template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;
 				}
