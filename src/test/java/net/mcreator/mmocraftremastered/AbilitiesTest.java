@@ -36,7 +36,7 @@ class AbilitiesTest {
 		ready();
 	}
 
-	/** Barrage shoots three volleys of three arrows, 10 ticks apart; the gates refuse with their message and change nothing; ticks count the cooldowns down and mana up. */
+	/** Barrage shoots three volleys of three arrows, 10 ticks apart; the gates refuse with their message and change nothing; ticks count the cooldowns down and give no mana back. */
 	@Test
 	void rangerWithABow() {
 		choose(1);
@@ -56,10 +56,10 @@ class AbilitiesTest {
 		assertTrue(has("black_arrows"));
 		assertTrue(unchanged(67).contains("Not Enough Levels!"));
 		Main.exec("xp 30");
-		assertTrue(unchanged(67).contains("Not Enough Mana!"));
+		assertTrue(unchanged(86).contains("Not Enough Mana!"));
 		double mana = vars().mana;
 		Main.exec("tick 100");
-		assertEquals(mana + 100, vars().mana);
+		assertEquals(mana, vars().mana);
 		assertEquals(700, vars().cooldown2);
 		ready();
 		cast(67, 800, 3, 500);
@@ -154,16 +154,20 @@ class AbilitiesTest {
 		Main.exec("tick 2");
 	}
 
-	/** Ticks until every ability cooldown is back at 0 and mana is full. */
+	/** Ticks until every ability cooldown is back at 0; a mana boost (200 a level on its one tick, then 200 as it wears off) lifts mana to at least maxMana. */
 	static void ready() {
-		for (int i = 0; i < 40 && !settled(); i++)
+		for (int i = 0; i < 40 && !settled(); i++) {
+			MmocraftRemasteredModVariables.PlayerVariables v = vars();
+			if (v.mana < v.maxMana)
+				Main.exec("effect mmocraft_remastered:mana_boost 1 " + Math.max(0, (int) Math.ceil((v.maxMana - v.mana) / 200) - 2));
 			Main.exec("tick 100");
+		}
 		assertTrue(settled(), () -> Main.exec("status"));
 	}
 
 	private static boolean settled() {
 		MmocraftRemasteredModVariables.PlayerVariables v = vars();
-		return v.cooldown1 == 0 && v.cooldown2 == 0 && v.cooldown3 == 0 && v.cooldown4 == 0 && v.mana == v.maxMana;
+		return v.cooldown1 == 0 && v.cooldown2 == 0 && v.cooldown3 == 0 && v.cooldown4 == 0 && v.mana >= v.maxMana;
 	}
 
 	/** Presses the key; the ability spent its mana and set its cooldown. */

@@ -3,6 +3,9 @@ package net.mcreator.mmocraftremastered;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Locale;
+import java.util.regex.Pattern;
+
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -13,7 +16,7 @@ class EntitiesTest {
 		Main.start();
 	}
 
-	/** Mobs spawn with their attributes; the ceaseless watcher's spawn, tick and ability procedures run. */
+	/** Mobs spawn with their attributes; the ceaseless watcher's spawn, tick and ability procedures run; once one has died, a later spawn may turn into a modifier watcher. */
 	@Test
 	void mobsSpawnAndTheWatcherRunsItsProcedures() {
 		assertTrue(Main.exec("spawn mmocraft_remastered:kvaldir 30 70 0").contains("health 60.0/60.0"));
@@ -27,6 +30,33 @@ class EntitiesTest {
 		assertTrue(line(all, id(watcher)).contains("moving 0.00 0.50 0.00"), all);
 		Main.exec("tick 104");
 		assertTrue(Main.exec("entities").contains("mmocraft_remastered:projectile_enderspark_bolt"));
+		Main.exec("effect minecraft:instant_damage 1 10 entity " + id(watcher));
+		Main.exec("tick");
+		String swapped = "";
+		for (int i = 0; i < 40 && !swapped.contains("removed while spawning"); i++)
+			swapped = Main.exec("spawn mmocraft_remastered:ceaseless_watcher 10 30 0");
+		assertTrue(Main.exec("entities").contains("mmocraft_remastered:ceaseless_watcher_modifier_"), swapped);
+	}
+
+	/** The blazing guardian spawns with its abilities effect, whose first tick calls a blazelet to its side. */
+	@Test
+	void blazingGuardianCastsOnItsAbilitiesTick() {
+		String guardian = Main.exec("spawn mmocraft_remastered:blazing_guardian 90 70 0");
+		assertTrue(guardian.contains("mmocraft_remastered:blazing_guardian_abilities"), guardian);
+		Main.exec("tick");
+		assertTrue(Pattern.compile("blazelet health \\S+ at (89|90)\\.\\d 70\\.0").matcher(Main.exec("entities")).find(), Main.exec("entities"));
+	}
+
+	/** Fired, the escape hook carries its shooter along its flight. */
+	@Test
+	void escapeHookCarriesItsShooter() {
+		Main.exec("walk 100 69 100");
+		Main.exec("give mmocraft_remastered:escape_hook");
+		Main.exec("use");
+		Main.exec("tick 5");
+		String[] at = Main.exec("status").replaceAll("(?s).*?, at (\\S+) (\\S+) (\\S+)\n.*", "$1 $2 $3").split(" ");
+		String hook = String.format(Locale.ROOT, "projectile_escape_hook at %.1f %.1f %.1f", Double.parseDouble(at[0]), Double.parseDouble(at[1]), Double.parseDouble(at[2]));
+		assertTrue(Double.parseDouble(at[2]) > 105 && Main.exec("entities").contains(hook), Main.exec("entities"));
 	}
 
 	/** Each hit on the blazing guardian runs its hurt procedure, which now and then calls a blaze to it. */

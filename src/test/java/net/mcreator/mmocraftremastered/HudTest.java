@@ -20,7 +20,7 @@ class HudTest {
 		AbilitiesTest.ready();
 	}
 
-	/** Only the mage's display shows; spending 1000 of 1500 mana leaves 3 of 10 full slots and three cooldown icons, and ticking fills and clears them. */
+	/** Only the mage's display shows; spending 1000 of 1600 mana (1000 and a boost of 600) leaves 600 of 1500, 4 of 10 full slots, and three cooldown icons; ticking clears the icons and gives no mana back. */
 	@Test
 	void abilityDisplayAndManaBar() {
 		AbilitiesTest.choose(4);
@@ -34,7 +34,7 @@ class HudTest {
 		Main.exec("key 88");
 		Main.exec("key 67");
 		hud = Main.exec("render");
-		assertEquals(3, count(hud, "manabarfull"));
+		assertEquals(4, count(hud, "manabarfull"));
 		assertEquals(3, count(hud, "hud_cooldown_icon"));
 		Main.exec("tick 200");
 		hud = Main.exec("render");

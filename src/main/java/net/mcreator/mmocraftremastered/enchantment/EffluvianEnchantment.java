@@ -11,6 +11,6 @@ public class EffluvianEnchantment extends Enchantment {
 
 	@Override
 	public int m_6586_() {
-		return 3;
+		return 4;
 	}
 }

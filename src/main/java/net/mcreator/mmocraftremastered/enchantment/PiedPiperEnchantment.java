@@ -8,4 +8,9 @@ public class PiedPiperEnchantment extends Enchantment {
 	public PiedPiperEnchantment() {
 		super(Enchantment.Rarity.RARE, EnchantmentCategory.BREAKABLE, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
 	}
+
+	@Override
+	public int m_6586_() {
+		return 2;
+	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.mmocraftremastered.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.mmocraftremastered.init.MmocraftRemasteredModEntities;
+import net.mcreator.mmocraftremastered.network.MmocraftRemasteredModVariables;
 import net.mcreator.mmocraftremastered.procedures.CeaselessWatcherOnEntityTickUpdateProcedure;
 import net.mcreator.mmocraftremastered.procedures.CeaselessWatcherOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -54,6 +55,12 @@ public class CeaselessWatcherEntity extends Monster {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.death"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		MmocraftRemasteredModVariables.WorldVariables.get(this.f_19853_).ceaselessWatcherDeaths += 1;
 	}
 
 	@Override

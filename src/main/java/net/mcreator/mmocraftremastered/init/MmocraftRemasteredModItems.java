@@ -228,10 +228,11 @@ public class MmocraftRemasteredModItems {
 	public static final RegistryObject<Item> VOID_CORE = REGISTRY.register("void_core", () -> new VoidCoreItem());
 	public static final RegistryObject<Item> WATER_CORE = REGISTRY.register("water_core", () -> new WaterCoreItem());
 	public static final RegistryObject<Item> WINGED_MIRROR = REGISTRY.register("winged_mirror", () -> new WingedMirrorItem());
-	// Block items that trades, brewing and the composter name
+	// Block items that trades, brewing, the composter, abilities and the item colours name
 	public static final RegistryObject<Item> CHERRY_SAPLING = block(MmocraftRemasteredModBlocks.CHERRY_SAPLING);
 	public static final RegistryObject<Item> CHERRY_SAPLING_PINK = block(MmocraftRemasteredModBlocks.CHERRY_SAPLING_PINK);
 	public static final RegistryObject<Item> PALM_SAPLING = block(MmocraftRemasteredModBlocks.PALM_SAPLING);
+	public static final RegistryObject<Item> PALM_LEAVES = block(MmocraftRemasteredModBlocks.PALM_LEAVES);
 	public static final RegistryObject<Item> PINK_IEPITITE_BLOCK = block(MmocraftRemasteredModBlocks.PINK_IEPITITE_BLOCK);
 	public static final RegistryObject<Item> IRON_BRICKS = block(MmocraftRemasteredModBlocks.IRON_BRICKS);
 	public static final RegistryObject<Item> COPPER_BRICKS = block(MmocraftRemasteredModBlocks.COPPER_BRICKS);

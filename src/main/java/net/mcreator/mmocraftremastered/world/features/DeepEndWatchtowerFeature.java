@@ -30,7 +30,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 /**
  * Places the deep_end_watchtower template in the deeper_end dimension. The spot must be on the
- * surface block, and that block must be one of base_blocks.
+ * surface block, that block must be one of base_blocks, and its height must pass
+ * DeepEndWatchtowerAdditionalGenerationConditionProcedure.
  */
 public class DeepEndWatchtowerFeature extends Feature<NoneFeatureConfiguration> {
 	public static DeepEndWatchtowerFeature FEATURE = null;
