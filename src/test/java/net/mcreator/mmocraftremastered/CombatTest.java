@@ -69,7 +69,7 @@ class CombatTest {
 		Main.exec("give mmocraft_remastered:quartz_shortbow");
 		Main.exec("give minecraft:arrow 4 inventory");
 		Main.exec("enchant mmocraft_remastered:toxic_arrow 2");
-		int target = spawn("minecraft:zombie", 0);
+		int target = spawn("minecraft:blaze", 0);
 		Main.exec("use");
 		Main.exec("tick 2");
 		assertTrue(entity(target).contains("minecraft:poison 119 x3"), entity(target));
@@ -112,19 +112,21 @@ class CombatTest {
 		assertTrue(Main.exec("status").contains("armour: head empty, chest empty"));
 	}
 
-	/** A rogue's dagger hit is followed 10 ticks later by the off-hand dagger's strike (2.1 for wood); a barbarian's is not. A paladin with a shield gets resistance when hurt. */
+	/** A rogue's dagger hit is followed 10 ticks later by the off-hand dagger's strike (2.1 for wood, 0.15 more per razor edge level; F puts it in the off hand); a barbarian's is not. A paladin with a shield gets resistance when hurt. */
 	@Test
 	void classPassivesDualWieldingAndShield() {
 		chooseClass(ROGUE);
+		Main.exec("give mmocraft_remastered:wooden_dagger");
+		Main.exec("enchant mmocraft_remastered:razor_edge 2");
+		Main.exec("key 70");
 		Main.exec("give mmocraft_remastered:iron_dagger");
-		Main.exec("give mmocraft_remastered:wooden_dagger 1 offhand");
 		int zombie = spawn("minecraft:zombie", 4);
 		Main.exec("attack " + zombie);
 		float hit = health(zombie);
 		Main.exec("tick 9");
 		assertEquals(hit, health(zombie));
 		Main.exec("tick 1");
-		assertEquals(hit - 2.1f, health(zombie), 0.01);
+		assertEquals(hit - 2.4f, health(zombie), 0.01);
 
 		chooseClass(BARBARIAN);
 		Main.exec("give mmocraft_remastered:iron_dagger");

@@ -50,6 +50,17 @@ class EntitiesTest {
 		assertFalse(all.contains("projectile_waterbolt"), all);
 	}
 
+	/** A blazelet standing in water is hurt by its tick procedure (2 a hit); out of water it is not. */
+	@Test
+	void aBlazeletInWaterIsHurt() {
+		String id = id(Main.exec("spawn mmocraft_remastered:blazelet 80 70 0"));
+		Main.exec("tick");
+		assertTrue(line(Main.exec("entities"), id).contains("health 10.0/10.0"));
+		Main.exec("setblock 80 70 0 minecraft:water");
+		Main.exec("tick");
+		assertTrue(line(Main.exec("entities"), id).contains("health 8.0/10.0"), Main.exec("entities"));
+	}
+
 	private static String id(String summoned) {
 		return summoned.split(" ")[1];
 	}

@@ -80,6 +80,17 @@ class ItemsTest {
 		assertEquals(before + 4, buns(), Main.exec("status"));
 	}
 
+	/** Each hit wears a diamond axe by 2; a rift opal in the other hand repairs the axe and is used up. */
+	@Test
+	void theRiftOpalRepairsTheWornTool() {
+		Main.exec("give minecraft:diamond_axe");
+		Main.exec("give mmocraft_remastered:rift_opal 1 offhand");
+		Main.exec("attack " + Main.exec("spawn minecraft:zombie").split(" ")[1]);
+		assertTrue(Main.exec("status").contains("mainhand 1 minecraft:diamond_axe (damage 2/1561)"));
+		String used = Main.exec("use");
+		assertTrue(used.contains("mainhand 1 minecraft:diamond_axe (damage 0/1561), offhand empty"), used);
+	}
+
 	private static int buns() {
 		Matcher m = Pattern.compile("(\\d+) mmocraft_remastered:mana_bun").matcher(Main.exec("status"));
 		int n = 0;

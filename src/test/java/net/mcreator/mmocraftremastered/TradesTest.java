@@ -3,6 +3,8 @@ package net.mcreator.mmocraftremastered;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,9 +28,24 @@ class TradesTest {
 	/** Esoward powder turns an awkward potion into instant mana, glowstone makes that instant mana II; an ingredient of no recipe brews nothing. */
 	@Test
 	void brewingStandUsesTheModsRecipes() {
-		assertEquals("brews 1 minecraft:potion of mmocraft_remastered:instant_mana_potion", Main.exec("brew mmocraft_remastered:esoward_powder awkward"));
-		assertEquals("brews 1 minecraft:potion of mmocraft_remastered:instant_mana_ii_potion", Main.exec("brew glowstone_dust mmocraft_remastered:instant_mana_potion"));
+		assertEquals("brews 1 minecraft:potion of mmocraft_remastered:instant_mana_potion; taken into the inventory", Main.exec("brew mmocraft_remastered:esoward_powder awkward"));
+		assertEquals("brews 1 minecraft:potion of mmocraft_remastered:instant_mana_ii_potion; taken into the inventory", Main.exec("brew glowstone_dust mmocraft_remastered:instant_mana_potion"));
 		assertEquals("nothing brews", Main.exec("brew glowstone_dust awkward"));
+	}
+
+	/** The player takes a brewed instant mana potion and drinks it: its mana boost acts at once and gives 200 mana; the bottle is left. */
+	@Test
+	void drinkingABrewedInstantManaPotionGivesMana() {
+		Main.exec("brew mmocraft_remastered:esoward_powder awkward");
+		double mana = mana();
+		assertTrue(Main.exec("use").contains("finished using minecraft:potion\nmainhand 1 minecraft:glass_bottle"));
+		assertEquals(mana + 200, mana(), 0.01);
+	}
+
+	private static double mana() {
+		Matcher m = Pattern.compile(" mana=([\\d.]+)").matcher(Main.exec("status"));
+		assertTrue(m.find());
+		return Double.parseDouble(m.group(1));
 	}
 
 	/** The wooden wand and lyre burn 200 ticks, a stone not at all; clover composts with chance 0.5. */

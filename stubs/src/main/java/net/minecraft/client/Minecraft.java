@@ -88,6 +88,8 @@ public class Minecraft {
 		for (KeyMapping mapping : keyMappings)
 			if (mapping.getKey().m_84873_() == key)
 				out.append(" (").append(mapping.m_90860_()).append(")");
+		if (key == 70 && f_91080_ == null)
+			out.append(" (swap hands): mainhand ").append(f_91074_.m_21205_()).append(", offhand ").append(f_91074_.m_21206_());
 		return out.toString();
 	}
 

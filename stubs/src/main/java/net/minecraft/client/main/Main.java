@@ -77,7 +77,7 @@ public class Main {
 				case "close" -> Minecraft.m_91087_().closeScreen();
 				case "render" -> Minecraft.m_91087_().render();
 				case "trades" -> net.minecraft.world.item.crafting.RecipeCommands.trades(a);
-				case "brew" -> net.minecraft.world.item.crafting.RecipeCommands.brew(a);
+				case "brew" -> net.minecraft.world.item.crafting.RecipeCommands.brew(player(), a);
 				case "fuel" -> net.minecraft.world.item.crafting.RecipeCommands.fuel(a);
 				case "compost" -> net.minecraft.world.item.crafting.RecipeCommands.compost(a);
 				// each area adds its commands here, one case a line

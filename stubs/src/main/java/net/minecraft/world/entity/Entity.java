@@ -16,6 +16,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
@@ -197,13 +198,17 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	public void m_7601_(BlockState state, Vec3 speedMultiplier) {
 	}
 
-	// No fluids are simulated here.
+	// In water: a water block where the entity stands (there is no rain or bubble column here).
+	public boolean m_20069_() {
+		return f_19853_.m_8055_(m_142538_()).m_60713_(Blocks.f_49990_);
+	}
+
 	public boolean m_20071_() {
-		return false;
+		return m_20069_();
 	}
 
 	public boolean m_20072_() {
-		return false;
+		return m_20069_();
 	}
 
 	// ---- fire

@@ -183,6 +183,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_147207_(MobEffectInstance instance, @Nullable Entity source) {
+		if (!m_7301_(instance))
+			return false;
 		MobEffectInstance current = activeEffects.get(instance.m_19544_());
 		if (current == null) {
 			activeEffects.put(instance.m_19544_(), instance);
@@ -198,6 +200,11 @@ public abstract class LivingEntity extends Entity {
 			return true;
 		}
 		return false;
+	}
+
+	// Undead mobs take neither regeneration nor poison.
+	public boolean m_7301_(MobEffectInstance instance) {
+		return m_6336_() != MobType.f_21641_ || instance.m_19544_() != MobEffects.f_19605_ && instance.m_19544_() != MobEffects.f_19614_;
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {

@@ -85,7 +85,7 @@ public class ItemCommands {
 				ItemStack left = used.m_41671_(player.f_19853_, player);
 				player.m_5810_();
 				player.m_21008_(usedHand, left.m_41619_() ? ItemStack.f_41583_ : left);
-				out.add("finished using " + used.m_41720_());
+				out.add("finished using " + item);
 			}
 			if (result.m_19089_().m_19077_())
 				break;

@@ -12,7 +12,7 @@ public class Items {
 	public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties()));
 	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
 	public static final Item f_42388_ = register("diamond_sword", new SwordItem(Tiers.DIAMOND, 3, -2.4F, new Item.Properties()));
-	public static final Item f_42391_ = register("diamond_axe", new Item(new Item.Properties().m_41503_(1561)));
+	public static final Item f_42391_ = register("diamond_axe", new DiggerItem(5.0F, -3.0F, Tiers.DIAMOND, new Item.Properties()));
 	public static final Item f_42390_ = register("diamond_pickaxe", new PickaxeItem(Tiers.DIAMOND, 1, -2.8F, new Item.Properties()));
 	public static final Item f_42411_ = register("bow", new BowItem(new Item.Properties().m_41503_(384)));
 	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
@@ -52,7 +52,8 @@ public class Items {
 	public static final Item f_42592_ = register("fermented_spider_eye", new Item(new Item.Properties()));
 	public static final Item f_42735_ = register("dragon_breath", new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
 	public static final Item f_42748_ = register("shulker_shell", new Item(new Item.Properties()));
-	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
+	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42736_ = register("splash_potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42739_ = register("lingering_potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42448_ = register("lava_bucket", new Item(new Item.Properties().m_41487_(1)));

@@ -8,6 +8,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -43,8 +44,8 @@ public class RecipeCommands {
 		return args[1] + " level " + level + ": " + lines.size() + " offers" + (lines.isEmpty() ? "" : "\n" + String.join("\n", lines));
 	}
 
-	/** brew ingredient potion: what the brewing stand makes from a bottle of that potion and that ingredient. */
-	public static String brew(String[] args) {
+	/** brew ingredient potion: what the brewing stand makes from a bottle of that potion and that ingredient; the player takes it out into the inventory. */
+	public static String brew(Player player, String[] args) {
 		Item ingredient = item(args[1]);
 		Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation(args[2]));
 		if (ingredient == null)
@@ -52,7 +53,10 @@ public class RecipeCommands {
 		if (potion == null)
 			return "Unknown potion " + args[2];
 		ItemStack output = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion), new ItemStack(ingredient));
-		return output.m_41619_() ? "nothing brews" : "brews " + output + " of " + PotionUtils.m_43579_(output).getRegistryName();
+		if (output.m_41619_())
+			return "nothing brews";
+		String brewed = "brews " + output + " of " + PotionUtils.m_43579_(output).getRegistryName();
+		return brewed + (player.m_150109_().m_36054_(output) ? "; taken into the inventory" : "; no room to take it");
 	}
 
 	/** fuel item: how many ticks the item burns in a furnace. */
