@@ -4,13 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -47,13 +44,50 @@ class WorldGenTest {
 		assertTrue(Main.exec("place mmocraft_remastered:clover 80 71 50").startsWith("Placed nothing"));
 	}
 
-	/** An ore bound to the mod's elemental plains dimension sets its block in that dimension's level, on ground set there. */
+	/** An ore bound to the mod's elemental plains dimension is refused in the overworld and sets its block in that dimension's level, on ground set there. */
 	@Test
 	void dimensionFeaturePlacesInItsDimension() {
-		ServerLifecycleHooks.getCurrentServer().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mmocraft_remastered:elemental_plains")))
-				.m_7731_(new BlockPos(200, 11, 0), Blocks.f_50493_.m_49966_(), 3);
+		Main.exec("setblock 200 11 0 minecraft:dirt");
+		assertTrue(Main.exec("place mmocraft_remastered:ash_block 200 11 0").startsWith("Placed nothing"));
+		assertEquals("Teleported Dev to 0.0 0.0 0.0 in mmocraft_remastered:elemental_plains", Main.exec("tp mmocraft_remastered:elemental_plains 0 0 0"));
+		Main.exec("setblock 200 11 0 minecraft:dirt");
 		assertEquals("Placed mmocraft_remastered:ash_block at 200 11 0 in elemental_plains\n set 200 11 0 mmocraft_remastered:ash_block",
 				Main.exec("place mmocraft_remastered:ash_block 200 11 0"));
+		Main.exec("tp minecraft:overworld");
+	}
+
+	/** A Deeper End portal takes the player (and its client copy) there; the watchtower stands on high ground, and its condition refuses low ground; a portal leads back. */
+	@Test
+	void portalLeadsToTheDeeperEndAndBack() {
+		Main.exec("setblock 300 65 0 mmocraft_remastered:deeper_end_portal");
+		assertTrue(Main.exec("walk 300 64 0").endsWith("now in mmocraft_remastered:deeper_end"));
+		assertEquals("mmocraft_remastered:deeper_end", Minecraft.m_91087_().f_91074_.f_19853_.m_46472_().m_135782_().toString());
+		fill(300, 60, 0, 315, 60, 15, "minecraft:end_stone");
+		fill(300, 50, 20, 315, 50, 35, "minecraft:end_stone");
+		String out = "";
+		for (int i = 0; i < 20000 && !out.contains("placed template"); i++)
+			out = Main.exec("place mmocraft_remastered:deep_end_watchtower 300 0 0");
+		assertTrue(out.matches("(?s).*\n placed template mmocraft_remastered:deep_end_watchtower at 3\\d\\d 60 \\d+ .*"), out);
+		for (int i = 0; i < 10000; i++)
+			assertFalse(Main.exec("place mmocraft_remastered:deep_end_watchtower 300 0 20").contains("placed template"));
+		Main.exec("setblock 300 65 0 mmocraft_remastered:deeper_end_portal");
+		assertTrue(Main.exec("walk 300 64 0").endsWith("now in minecraft:overworld"));
+	}
+
+	/** The fungal stonejungle tree's trunk decorator turns branch logs with air below into vine leaves (its leaf decorator puts them only beside leaves). */
+	@Test
+	void trunkDecoratorChangesBranchLogs() {
+		boolean changed = false;
+		for (int x = 400; x < 800 && !changed; x += 40) {
+			Map<String, String> set = new HashMap<>();
+			Main.exec("place mmocraft_remastered:tree_fungal_stonejungle " + x + " 65 0").lines().skip(1).forEach(l -> set.put(l.substring(5, l.lastIndexOf(' ')), l.substring(l.lastIndexOf(' ') + 1)));
+			changed = set.entrySet().stream().anyMatch(e -> {
+				int[] p = java.util.Arrays.stream(e.getKey().split(" ")).mapToInt(Integer::parseInt).toArray();
+				return e.getValue().endsWith("vine_leaves") && java.util.stream.Stream.of(p[0] - 1 + " " + p[1] + " " + p[2], p[0] + 1 + " " + p[1] + " " + p[2], p[0] + " " + p[1] + " " + (p[2] - 1),
+						p[0] + " " + p[1] + " " + (p[2] + 1)).noneMatch(n -> "mmocraft_remastered:fluxwood_leaves".equals(set.get(n)));
+			});
+		}
+		assertTrue(changed);
 	}
 
 	/** The palm tree records its template on sand at the shore height, and never on stone or high above the sea. */

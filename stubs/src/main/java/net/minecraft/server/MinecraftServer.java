@@ -82,9 +82,12 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	// Stand-in helper: what the client does with the respawn packet: a new client copy of the new player replaces the old one.
+	// Stand-in helper: what the client does with the respawn packet (sent on respawn and on a change of level): a new client
+	// copy of the player replaces the old one, in a new client level when the player's level is another.
 	public void respawnClient(ServerPlayer player) {
 		clientPlayer.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.DISCARDED);
+		if (!Minecraft.m_91087_().f_91073_.m_46472_().equals(player.f_19853_.m_46472_()))
+			Minecraft.m_91087_().f_91073_ = new ClientLevel(player.f_19853_.m_46472_());
 		clientPlayer = new LocalPlayer(Minecraft.m_91087_().f_91073_, player);
 		Minecraft.m_91087_().f_91073_.m_7967_(clientPlayer);
 		Minecraft.m_91087_().f_91074_ = clientPlayer;

@@ -65,6 +65,7 @@ public class Main {
 				case "spawn" -> net.minecraft.world.entity.EntityCommands.spawn((net.minecraft.server.level.ServerLevel) player().f_19853_, player(), a);
 				case "attack" -> net.minecraft.world.entity.EntityCommands.attack((net.minecraft.server.level.ServerLevel) player().f_19853_, player(), a);
 				case "hurtby" -> net.minecraft.world.entity.EntityCommands.hurtby((net.minecraft.server.level.ServerLevel) player().f_19853_, player(), a);
+				case "tp" -> net.minecraft.world.entity.EntityCommands.tp(player(), a);
 				case "entities" -> net.minecraft.world.entity.EntityCommands.entities((net.minecraft.server.level.ServerLevel) player().f_19853_);
 				case "effect" -> net.minecraft.world.effect.EffectCommands.effect((net.minecraft.server.level.ServerLevel) player().f_19853_, player(), a);
 				case "give" -> net.minecraft.world.item.ItemCommands.give(player(), a);
@@ -127,7 +128,7 @@ public class Main {
 	private static String status() {
 		ServerPlayer p = player();
 		List<String> lines = new ArrayList<>();
-		lines.add("player " + p.m_7755_().getString() + ": health " + p.m_21223_() + "/" + p.m_21233_() + ", at " + p.m_20185_() + " " + p.m_20186_() + " " + p.m_20189_());
+		lines.add("player " + p.m_7755_().getString() + ": health " + p.m_21223_() + "/" + p.m_21233_() + ", at " + p.m_20185_() + " " + p.m_20186_() + " " + p.m_20189_() + " in " + p.f_19853_.m_46472_().m_135782_());
 		lines.addAll(net.minecraft.world.item.ItemCommands.status(p));
 		lines.add(net.minecraft.world.effect.EffectCommands.effects(p));
 		lines.add("variables " + p.getCapability(net.mcreator.mmocraftremastered.network.MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).resolve().map(v -> v.writeNBT().toString()).orElse("none"));

@@ -1,10 +1,15 @@
 // Stand-in of Minecraft: the player on the server side, with its connection and advancements.
 package net.minecraft.server.level;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -33,6 +38,27 @@ public class ServerPlayer extends Player {
 	public void m_8119_() {
 		super.m_8119_();
 		advancements.checkInventory(this);
+	}
+
+	// changeDimension for a player: as teleportTo into the destination at the same place.
+	@Override
+	public Entity m_5489_(ServerLevel destination) {
+		m_8999_(destination, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
+		return this;
+	}
+
+	// teleportTo: within its level as the connection's teleport; into another level the same player moves there (its
+	// capabilities with it), its client copy follows in a client level of the destination, and Forge's event is posted.
+	public void m_8999_(ServerLevel destination, double x, double y, double z, float yRot, float xRot) {
+		ResourceKey<Level> from = f_19853_.m_46472_();
+		if (destination == f_19853_) {
+			f_8906_.m_9774_(x, y, z, yRot, xRot);
+			return;
+		}
+		super.m_5489_(destination);
+		m_7678_(x, y, z, yRot, xRot);
+		f_8924_.respawnClient(this);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
 	}
 
 	@Override

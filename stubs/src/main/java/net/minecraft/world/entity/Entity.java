@@ -284,6 +284,14 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		invalidateCaps();
 	}
 
+	// changeDimension: here the same entity leaves its level and joins the destination at the same place.
+	@Nullable
+	public Entity m_5489_(ServerLevel destination) {
+		f_19853_.leave(this);
+		destination.m_7967_(this);
+		return this;
+	}
+
 	// Forge: back from removal (a player copied on respawn), with its capabilities usable again.
 	public void revive() {
 		removalReason = null;

@@ -1,9 +1,11 @@
-// Stand-in of Minecraft: the console's entity commands: spawn (as /summon does), the player's attack, a mob's attack on the player, and a line per entity.
+// Stand-in of Minecraft: the console's entity commands: spawn (as /summon does), tp into a level (as execute in ... run tp does), the player's attack, a mob's attack on the player, and a line per entity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,6 +28,16 @@ public class EntityCommands {
 		if (!level.m_7967_(entity))
 			return "unable to summon " + id + " (it was removed while spawning)";
 		return "summoned " + describe(entity);
+	}
+
+	/** tp <dimension id> [x y z]: as the game's execute in <dimension> run tp: the player into that level, where it is or at x y z. */
+	public static String tp(ServerPlayer player, String[] a) {
+		ServerLevel level = player.f_8924_.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(a[1])));
+		if (level == null)
+			return "Unknown dimension " + a[1];
+		Vec3 at = a.length >= 5 ? new Vec3(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4])) : player.m_20182_();
+		player.m_8999_(level, at.f_82479_, at.f_82480_, at.f_82481_, player.m_146908_(), player.m_146909_());
+		return "Teleported " + player.m_7755_().getString() + " to " + at.f_82479_ + " " + at.f_82480_ + " " + at.f_82481_ + " in " + level.m_46472_().m_135782_();
 	}
 
 	/** attack <n>: the player hits entity n with what is in the main hand. */

@@ -143,6 +143,11 @@ public abstract class Level implements LevelAccessor {
 		removeGone();
 	}
 
+	// Stand-in helper: an entity leaves the level without being removed (it changes level).
+	public void leave(Entity entity) {
+		entities.remove(entity.m_142049_());
+	}
+
 	// Stand-in helper: removed entities leave the level.
 	protected void removeGone() {
 		entities.values().removeIf(Entity::m_146910_);

@@ -42,7 +42,7 @@ public class BlockCommands {
 		return "Bone meal at " + pos + ": " + before + " -> " + level.m_8055_(pos) + placed();
 	}
 
-	/** walk x y z: the player steps onto the top of the block at x y z (stepOn), and its body is inside the two blocks above (entityInside). */
+	/** walk x y z: the player steps onto the top of the block at x y z (stepOn), and its body is inside the two blocks above (entityInside, in the level it is in by then). */
 	public static String walk(ServerLevel level, Player player, String[] args) {
 		BlockPos pos = pos(args);
 		float health = player.m_21223_();
@@ -50,8 +50,8 @@ public class BlockCommands {
 		BlockState ground = level.m_8055_(pos);
 		ground.m_60734_().m_141947_(level, pos, ground, player);
 		for (BlockPos inside : new BlockPos[] { pos.m_7494_(), pos.m_7494_().m_7494_() })
-			level.m_8055_(inside).m_60682_(level, inside, player);
-		return "Walked onto " + ground + " at " + pos + "; health " + health + " -> " + player.m_21223_();
+			player.f_19853_.m_8055_(inside).m_60682_(player.f_19853_, inside, player);
+		return "Walked onto " + ground + " at " + pos + "; health " + health + " -> " + player.m_21223_() + (player.f_19853_ != level ? "; now in " + player.f_19853_.m_46472_().m_135782_() : "");
 	}
 
 	/** The structure templates placed meanwhile (a growing tree), a line each. */

@@ -175,29 +175,16 @@ public class WorldGenSettings {
 	}
 
 	/**
-	 * The command place <feature id> <x> <y> <z>: the configured feature of the id at the position, or else the placed feature run from it. As
-	 * world generation runs a feature in each level whose biome carries it, it runs in those levels in turn until one takes it (else the
-	 * first refusal stands); one that no biome carries runs in the given level.
+	 * The command place <feature id> <x> <y> <z>: the configured feature of the id at the position in the given level (the player's), or
+	 * else the placed feature run from it; the feature's own checks decide.
 	 */
 	public static String place(ServerLevel level, String[] args) {
 		ResourceLocation name = new ResourceLocation(args[1]);
 		BlockPos pos = new BlockPos(Integer.parseInt(args[2]), Integer.parseInt(args[3]), Integer.parseInt(args[4]));
-		if (BuiltinRegistries.f_123861_.m_7745_(name) == null && BuiltinRegistries.f_194653_.m_7745_(name) == null)
-			return "Unknown feature " + name;
-		String refusal = null;
-		for (ServerLevel each : level.m_142572_().m_129785_())
-			if (biomeAt(each, pos).m_203334_().m_47536_().features().stream().flatMap(List::stream).anyMatch(h -> name.equals(BuiltinRegistries.f_194653_.m_7981_(h.m_203334_())))) {
-				String out = placeIn(each, name, pos);
-				if (!out.startsWith("Placed nothing"))
-					return out;
-				refusal = refusal == null ? out : refusal;
-			}
-		return refusal != null ? refusal : placeIn(level, name, pos);
-	}
-
-	private static String placeIn(ServerLevel level, ResourceLocation name, BlockPos pos) {
 		ConfiguredFeature<?, ?> configured = BuiltinRegistries.f_123861_.m_7745_(name);
 		PlacedFeature placed = BuiltinRegistries.f_194653_.m_7745_(name);
+		if (configured == null && placed == null)
+			return "Unknown feature " + name;
 		Registry<LevelStem> dimensions = level.m_142572_().m_129910_().m_5961_().dimensions;
 		LevelStem stem = dimensions.m_7745_(level.m_46472_().m_135782_());
 		ChunkGenerator generator = (stem != null ? stem : dimensions.m_7745_(new ResourceLocation("overworld"))).m_63990_();

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: a tree: where its trunk has room, the trunk, the leaves, then the decorators.
+// Stand-in of Minecraft: a tree: where its trunk has room, the trunk (with its branches), the leaves of each crown, then the decorators.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -33,8 +33,12 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 						return false;
 		}
 		BiConsumer<BlockPos, BlockState> setter = (pos, state) -> level.m_7731_(pos, state, 19);
-		List<BlockPos> logs = new ArrayList<>(config.trunkPlacer.place(level, setter, random, height, origin, config));
-		List<BlockPos> leaves = new ArrayList<>(config.foliagePlacer.place(level, setter, random, origin.m_142082_(0, height, 0), width, config));
+		List<BlockPos> crowns = new ArrayList<>();
+		List<BlockPos> logs = new ArrayList<>(config.trunkPlacer.place(level, setter, random, height, origin, config, crowns));
+		List<BlockPos> leaves = new ArrayList<>();
+		// the first crown spans the trunk's width, a branch's crown one block
+		for (int i = 0; i < crowns.size(); i++)
+			leaves.addAll(config.foliagePlacer.place(level, setter, random, crowns.get(i), i == 0 ? width : 1, config));
 		logs.sort(Comparator.comparingInt(BlockPos::m_123342_));
 		leaves.sort(Comparator.comparingInt(BlockPos::m_123342_));
 		for (TreeDecorator decorator : config.decorators)

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: a trunk placer; here a plain column 2 blocks wide.
+// Stand-in of Minecraft: a giant trunk: a column 2 blocks wide, with no branch.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class GiantTrunkPlacer extends TrunkPlacer {

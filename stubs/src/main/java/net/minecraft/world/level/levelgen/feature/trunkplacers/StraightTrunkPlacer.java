@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: a trunk placer; here a plain column 1 block wide.
+// Stand-in of Minecraft: a straight trunk: a column 1 block wide, with no branch.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class StraightTrunkPlacer extends TrunkPlacer {

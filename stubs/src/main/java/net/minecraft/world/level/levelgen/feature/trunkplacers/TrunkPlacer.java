@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: puts a tree's trunk: a straight column, one or two blocks wide.
+// Stand-in of Minecraft: puts a tree's trunk: a straight column, one or two blocks wide, and the branches of the placers that have them.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 import java.util.ArrayList;
@@ -32,8 +32,9 @@ public abstract class TrunkPlacer {
 		return width;
 	}
 
-	/** Puts dirt under the trunk where the ground is not dirt or grass, then the logs; returns the logs. */
-	public List<BlockPos> place(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, int height, BlockPos origin, TreeConfiguration config) {
+	/** Puts dirt under the trunk where the ground is not dirt or grass, then the logs; returns the logs, and adds its crown (above the top) to crowns. */
+	public List<BlockPos> place(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, int height, BlockPos origin, TreeConfiguration config,
+			List<BlockPos> crowns) {
 		List<BlockPos> logs = new ArrayList<>();
 		for (int dx = 0; dx < width; dx++)
 			for (int dz = 0; dz < width; dz++) {
@@ -46,6 +47,19 @@ public abstract class TrunkPlacer {
 					logs.add(pos);
 				}
 			}
+		crowns.add(origin.m_142082_(0, height, 0));
 		return logs;
+	}
+
+	/** A branch from the log at start: each log one block up and dx, dz out from the one before; adds the crown above its end. */
+	protected void branch(BiConsumer<BlockPos, BlockState> setter, Random random, TreeConfiguration config, List<BlockPos> logs, List<BlockPos> crowns, BlockPos start, int dx,
+			int dz, int length) {
+		BlockPos pos = start;
+		for (int i = 0; i < length; i++) {
+			pos = pos.m_142082_(dx, 1, dz);
+			setter.accept(pos, config.trunkProvider.m_7112_(random, pos));
+			logs.add(pos);
+		}
+		crowns.add(pos.m_7494_());
 	}
 }
