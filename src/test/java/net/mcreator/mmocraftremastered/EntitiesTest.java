@@ -54,7 +54,7 @@ class EntitiesTest {
 		Main.exec("give mmocraft_remastered:escape_hook");
 		Main.exec("use");
 		Main.exec("tick 5");
-		String[] at = Main.exec("status").replaceAll("(?s).*?, at (\\S+) (\\S+) (\\S+)\n.*", "$1 $2 $3").split(" ");
+		String[] at = Main.exec("status").replaceAll("(?s).*?, at (\\S+) (\\S+) (\\S+) in .*", "$1 $2 $3").split(" ");
 		String hook = String.format(Locale.ROOT, "projectile_escape_hook at %.1f %.1f %.1f", Double.parseDouble(at[0]), Double.parseDouble(at[1]), Double.parseDouble(at[2]));
 		assertTrue(Double.parseDouble(at[2]) > 105 && Main.exec("entities").contains(hook), Main.exec("entities"));
 	}
