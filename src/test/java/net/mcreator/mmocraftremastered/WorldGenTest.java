@@ -17,6 +17,14 @@ class WorldGenTest {
 		Main.start();
 	}
 
+	/** Places the mod's feature (id and position) until its template is placed or the tries run out; returns the last output. */
+	private static String placeUntilTemplate(String featureAt, int tries) {
+		String out = "";
+		for (int i = 0; i < tries && !out.contains("placed template"); i++)
+			out = Main.exec("place mmocraft_remastered:" + featureAt);
+		return out;
+	}
+
 	private static void fill(int x0, int y0, int z0, int x1, int y1, int z1, String block) {
 		for (int x = x0; x <= x1; x++)
 			for (int y = y0; y <= y1; y++)
@@ -64,9 +72,7 @@ class WorldGenTest {
 		assertEquals("mmocraft_remastered:deeper_end", Minecraft.m_91087_().f_91074_.f_19853_.m_46472_().m_135782_().toString());
 		fill(300, 60, 0, 315, 60, 15, "minecraft:end_stone");
 		fill(300, 50, 20, 315, 50, 35, "minecraft:end_stone");
-		String out = "";
-		for (int i = 0; i < 20000 && !out.contains("placed template"); i++)
-			out = Main.exec("place mmocraft_remastered:deep_end_watchtower 300 0 0");
+		String out = placeUntilTemplate("deep_end_watchtower 300 0 0", 20000);
 		assertTrue(out.matches("(?s).*\n placed template mmocraft_remastered:deep_end_watchtower at 3\\d\\d 60 \\d+ .*"), out);
 		for (int i = 0; i < 10000; i++)
 			assertFalse(Main.exec("place mmocraft_remastered:deep_end_watchtower 300 0 20").contains("placed template"));
@@ -96,9 +102,7 @@ class WorldGenTest {
 		fill(100, 64, 0, 115, 64, 15, "minecraft:sand");
 		fill(100, 64, 20, 115, 64, 35, "minecraft:stone");
 		fill(120, 90, 0, 135, 90, 15, "minecraft:sand");
-		String out = "";
-		for (int i = 0; i < 40 && !out.contains("placed template"); i++)
-			out = Main.exec("place mmocraft_remastered:palm_tree 100 0 0");
+		String out = placeUntilTemplate("palm_tree 100 0 0", 40);
 		assertTrue(out.matches("(?s).*\n placed template mmocraft_remastered:palm_tree at 1\\d\\d 64 \\d+ .*"), out);
 		for (int i = 0; i < 40; i++) {
 			assertFalse(Main.exec("place mmocraft_remastered:palm_tree 100 0 20").contains("placed template"));
