@@ -91,6 +91,17 @@ class EntitiesTest {
 		assertTrue(line(Main.exec("entities"), id).contains("health 8.0/10.0"), Main.exec("entities"));
 	}
 
+	/** A seahorse breathes under water: after 400 ticks there it is unhurt, where an air breather drowns from tick 320. */
+	@Test
+	void aSeahorseDoesNotDrownInWater() {
+		Main.exec("setblock 120 70 0 minecraft:water");
+		String id = id(Main.exec("spawn mmocraft_remastered:black_seahorse 120 70 0"));
+		Main.exec("tick 400");
+		assertTrue(line(Main.exec("entities"), id).contains("health 4.0/4.0"), Main.exec("entities"));
+		// Those ticks may have let a flying hook drop its rider out of the world: stand the player on the ground again.
+		Main.exec("walk 120 69 4");
+	}
+
 	private static String id(String summoned) {
 		return summoned.split(" ")[1];
 	}

@@ -7,6 +7,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -21,6 +22,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -39,6 +41,7 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int airSupply = 300;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -69,6 +72,11 @@ public abstract class LivingEntity extends Entity {
 	public int m_21230_() {
 		updateEquipmentAttributes();
 		return (int) Math.floor(m_21133_(Attributes.f_22284_));
+	}
+
+	// Undead mobs breathe under water.
+	public boolean m_6040_() {
+		return m_6336_() == MobType.f_21641_;
 	}
 
 	public MobType m_6336_() {
@@ -397,6 +405,17 @@ public abstract class LivingEntity extends Entity {
 		if (f_19802_ > 0)
 			f_19802_--;
 		updateEquipmentAttributes();
+		// Breath: with its eyes in water, a mob that can't breathe there loses 1 air a tick, and at -20
+		// it is back to 0 and takes 2 drowning damage; out of water, air comes back 4 a tick up to 300.
+		if (f_19853_.m_8055_(new BlockPos(m_20185_(), m_20188_(), m_20189_())).m_60713_(Blocks.f_49990_) && !m_6040_()) {
+			if (--airSupply == -20) {
+				airSupply = 0;
+				if (!f_19853_.m_5776_())
+					m_6469_(DamageSource.f_19312_, 2);
+			}
+		} else {
+			airSupply = Math.min(airSupply + 4, 300);
+		}
 		if (health > m_21233_())
 			m_21153_(m_21233_());
 		if (m_21224_())

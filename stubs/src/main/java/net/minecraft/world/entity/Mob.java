@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: a mob: goals (registered, not run), target, spawn setup, melee hits.
+// Stand-in of Minecraft: a mob: goals and navigation (made, not run), target, spawn setup, melee hits.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -8,15 +8,19 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
+	protected PathNavigation f_21344_;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		f_21344_ = m_6037_(level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}
@@ -26,6 +30,10 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	protected PathNavigation m_6037_(Level level) {
+		return new GroundPathNavigation(this, level);
 	}
 
 	@Nullable
