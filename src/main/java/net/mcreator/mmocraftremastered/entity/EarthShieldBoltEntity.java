@@ -33,6 +33,11 @@ public class EarthShieldBoltEntity extends AbstractArrow implements ItemSupplier
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		EarthShieldBoltProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_(), this);

@@ -32,6 +32,11 @@ public class EscapeHookEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		EscapeHookWhileProjectileFlyingTickProcedure.execute(this.m_37282_(), this);

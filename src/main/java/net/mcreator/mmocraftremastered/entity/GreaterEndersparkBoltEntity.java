@@ -34,6 +34,11 @@ public class GreaterEndersparkBoltEntity extends AbstractArrow implements ItemSu
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		GreaterEndersparkBoltProjectileHitsProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());

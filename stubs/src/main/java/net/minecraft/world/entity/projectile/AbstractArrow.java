@@ -6,6 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -104,6 +105,9 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected void m_7761_(LivingEntity target) {
 	}
+
+	/** The stack a player picks up from this arrow. */
+	protected abstract ItemStack m_7941_();
 
 	public enum Pickup {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
