@@ -9,6 +9,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -27,6 +29,16 @@ public class PinkJellyfishEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new WaterBoundPathNavigation(this, world);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
 	}
 
 	@Override
