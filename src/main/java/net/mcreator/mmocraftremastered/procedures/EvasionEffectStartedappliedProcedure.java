@@ -7,10 +7,15 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Sets evading, and 80 server ticks later clears it. Both changes are synced.
  */
 public class EvasionEffectStartedappliedProcedure {
+	private static final Map<Entity, Object> LATEST_TIMER = new WeakHashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -22,7 +27,7 @@ public class EvasionEffectStartedappliedProcedure {
 			});
 		}
 		// Every application schedules its own clear. If the effect starts again within 80 ticks,
-		// the earlier timer still clears evading on its own schedule.
+		// only the newest timer clears evading.
 		new Object() {
 			private int ticks = 0;
 			private float waitTicks;
@@ -30,6 +35,7 @@ public class EvasionEffectStartedappliedProcedure {
 
 			public void start(LevelAccessor world, int waitTicks) {
 				this.waitTicks = waitTicks;
+				LATEST_TIMER.put(entity, this);
 				MinecraftForge.EVENT_BUS.register(this);
 				this.world = world;
 			}
@@ -44,7 +50,7 @@ public class EvasionEffectStartedappliedProcedure {
 			}
 
 			private void run() {
-				{
+				if (LATEST_TIMER.remove(entity, this)) {
 					boolean _setval = false;
 					entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.evading = _setval;
