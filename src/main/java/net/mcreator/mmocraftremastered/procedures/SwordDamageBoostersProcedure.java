@@ -59,7 +59,7 @@ public class SwordDamageBoostersProcedure {
     	&& entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:elementals")))) {
 			// The threshold is level*2+1, so subtracting level*2 never drops the value below 1.
 			// For example, level 3 needs at least 7: 10 becomes 4, and anything under 7 is set
-			// straight to 1.
+			// straight to 1 unless it is already lower.
 			if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1.0F) >= EnchantmentHelper.m_44843_(MmocraftRemasteredModEnchantments.ELEMENTAL_SLAYER.get(), sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_) * 2 + 1) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1.0F)
@@ -68,7 +68,7 @@ public class SwordDamageBoostersProcedure {
 				// Non-living targets can also land here through the -1.0F fallback. The instanceof
 				// guard leaves them untouched.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) 1);
+					_entity.m_21153_(Math.min(_entity.m_21223_(), (float) 1));
 			}
 		}
 
@@ -84,7 +84,7 @@ public class SwordDamageBoostersProcedure {
 							MmocraftRemasteredModEnchantments.ANGELIC.get(), sourceentity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_) * 2);
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) 1);
+					_entity.m_21153_(Math.min(_entity.m_21223_(), (float) 1));
 			}
 		}
 
@@ -100,7 +100,7 @@ public class SwordDamageBoostersProcedure {
 							MmocraftRemasteredModEnchantments.ENDERCIDIC.get(), sourceentity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21205_() : ItemStack.f_41583_) * 2);
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) 1);
+					_entity.m_21153_(Math.min(_entity.m_21223_(), (float) 1));
 			}
 		}
 
@@ -119,7 +119,7 @@ public class SwordDamageBoostersProcedure {
 							MmocraftRemasteredModEnchantments.DOCTRINE.get(), sourceentity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21205_() : ItemStack.f_41583_) * 2);
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) 1);
+					_entity.m_21153_(Math.min(_entity.m_21223_(), (float) 1));
 			}
 		}
 
@@ -137,7 +137,7 @@ public class SwordDamageBoostersProcedure {
 							MmocraftRemasteredModEnchantments.GROUNDING.get(), sourceentity instanceof LivingEntity _livEnt36 ? _livEnt36.m_21205_() : ItemStack.f_41583_));
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) 1);
+					_entity.m_21153_(Math.min(_entity.m_21223_(), (float) 1));
 			}
 		}
 
@@ -148,7 +148,7 @@ public class SwordDamageBoostersProcedure {
 						? 1
 						: 0) == 1) {
 			// PIERCE works in fractions. Level 2 needs at least 0.7 and subtracts 0.4. Below the
-			// threshold the value is set to 0.25, not 1.
+			// threshold the value is capped at 0.25, not 1.
 			if ((entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21223_() : -1.0F) >= EnchantmentHelper.m_44843_(MmocraftRemasteredModEnchantments.PIERCE.get(),
 					sourceentity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21205_() : ItemStack.f_41583_) * 0.2 + 0.3) {
 				if (entity instanceof LivingEntity _entity)
@@ -156,7 +156,7 @@ public class SwordDamageBoostersProcedure {
 							MmocraftRemasteredModEnchantments.PIERCE.get(), sourceentity instanceof LivingEntity _livEnt43 ? _livEnt43.m_21205_() : ItemStack.f_41583_) * 0.2)));
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (0.25));
+					_entity.m_21153_(Math.min(_entity.m_21223_(), (float) (0.25)));
 			}
 		}
 
