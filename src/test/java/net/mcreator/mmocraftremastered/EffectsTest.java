@@ -36,6 +36,18 @@ class EffectsTest {
 		assertTrue(m.find() && m.group(1).equals(m.group(2)), status);
 	}
 
+	/** A mad gambit strike sets the struck mob's armour to -9, not the striker's: the striker's chestplate still takes 5 damage down to 3.8. */
+	@Test
+	void madGambitBreaksTheTargetsArmour() {
+		Main.exec("give minecraft:diamond_chestplate 1 chest");
+		Main.exec("effect mmocraft_remastered:mad_gambit 20");
+		String rat = Main.exec("spawn mmocraft_remastered:rat 20 0 -40").split(" ")[1];
+		Main.exec("attack " + rat);
+		double before = health(Main.exec("status"));
+		String hurt = Main.exec("hurtby " + rat + " 5");
+		assertTrue(Math.abs(before - 3.8 - health(hurt.substring(hurt.indexOf("player")))) < 0.01, before + " then " + hurt);
+	}
+
 	private static String line(String entities, String id) {
 		for (String line : entities.split("\n"))
 			if (line.startsWith(id + " "))

@@ -75,7 +75,7 @@ public class UseInstantEffectsProcedure {
                 // horizontal axes and within ±3 vertically.
                 _ent.m_6021_((entity.m_20185_() + ((0.5 - Math.random()) * 10)), (entity.m_20186_() + ((0.5 - Math.random()) * 6)), (entity.m_20189_() + ((0.5 - Math.random()) * 10)));
                 if (_ent instanceof ServerPlayer _serverPlayer)
-                    _serverPlayer.f_8906_.m_9774_((entity.m_20185_() + ((0.5 - Math.random()) * 10)), (entity.m_20186_() + ((0.5 - Math.random()) * 6)), (entity.m_20189_() + ((0.5 - Math.random()) * 10)), _ent.m_146908_(), _ent.m_146909_());
+                    _serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
             }
             if (sourceentity instanceof LivingEntity _entity)
                 _entity.m_21195_(MmocraftRemasteredModMobEffects.ENTROPIC_STRIKE.get());
@@ -92,10 +92,10 @@ public class UseInstantEffectsProcedure {
             {
                 Entity _ent = entity;
                 if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-                    // "@p" picks the nearest player to the command source, which need not be the
-                    // target. "base set" overwrites the base value rather than adding to it, so
+                    // "@s" picks the command source itself, which is the target. "base set"
+                    // overwrites the base value rather than adding to it, so
                     // repeated strikes do not stack.
-                    _ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @p minecraft:generic.armor base set -9"));
+                    _ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @s minecraft:generic.armor base set -9"));
                 }
             }
             if (sourceentity instanceof LivingEntity _entity)
@@ -150,7 +150,7 @@ public class UseInstantEffectsProcedure {
                 if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
                     // This uses the same command as the one above, with a base of -5 instead of
                     // -9.
-                    _ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @p minecraft:generic.armor base set -5"));
+                    _ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @s minecraft:generic.armor base set -5"));
                 }
             }
             if (entity instanceof LivingEntity _entity)
