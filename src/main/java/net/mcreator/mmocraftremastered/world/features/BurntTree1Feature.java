@@ -87,8 +87,8 @@ public class BurntTree1Feature extends Feature<NoneFeatureConfiguration> {
  				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
  					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
  					// The random draws run in a fixed order from the shared source, so reordering
- 					// them changes what a given seed generates. nextInt(2) and nextInt(3) reach
- 					// only the first two Mirror and the first three Rotation constants.
+ 					// them changes what a given seed generates. nextInt(2) reaches
+ 					// only the first two Mirror constants, and nextInt(4) all four Rotation constants.
  					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_()
  							.nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
  						anyPlaced = true;

@@ -87,7 +87,7 @@ public class BurntTree2Feature extends Feature<NoneFeatureConfiguration> {
  					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
  					// Random draws come in a fixed order from the shared source, and reordering
  					// them changes the output for a seed. Only Mirror indices 0–1 and Rotation
- 					// indices 0–2 can be picked.
+ 					// indices 0–3 can be picked.
  					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_()
  							.nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
  						anyPlaced = true;

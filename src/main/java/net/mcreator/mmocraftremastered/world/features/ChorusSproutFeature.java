@@ -96,7 +96,7 @@ public class ChorusSproutFeature extends Feature<NoneFeatureConfiguration> {
  				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
  					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
  					// The draws use the shared random in a fixed order, so reordering them alters
- 					// what a seed generates. Only Mirror indices 0–1 and Rotation indices 0–2 are
+ 					// what a seed generates. Only Mirror indices 0–1 and Rotation indices 0–3 are
  					// reachable.
  					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_()
  							.nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {

@@ -87,10 +87,10 @@ public class ElementalIslandFeature extends Feature<NoneFeatureConfiguration> {
 					// The origin sits 6 below that surface block, so the template's lower part is
 					// buried.
 					BlockPos spawnTo = new BlockPos(x + 0, y - 6, z + 0);
-					// Mirror uses index 0 or 1 and rotation index 0..2 of the enum values. Every
+					// Mirror uses index 0 or 1 and rotation index 0..3 of the enum values. Every
 					// draw shares one random source, so reordering them changes what a given seed
 					// produces.
-					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2))
 						anyPlaced = true;
 				}

@@ -93,12 +93,12 @@ public class EvobarkLargeTreeFeature extends Feature<NoneFeatureConfiguration> {
 				{
 					// The spawn is one above the checked block, so the tree stands on top of it.
 					BlockPos spawn = new BlockPos(x + 0, y + 1, z + 0);
-					// The mirror index 0..1 and rotation index 0..2 come from the same random
+					// The mirror index 0..1 and rotation index 0..3 come from the same random
 					// source as the position. Adding draws elsewhere shifts the result for a given
 					// seed.
 					if (this.template.m_74536_(context.m_159774_(), spawn, spawn,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 									.m_74392_(false),
 							context.m_159776_(), 2))

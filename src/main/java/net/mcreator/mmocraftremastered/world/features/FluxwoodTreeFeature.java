@@ -122,7 +122,7 @@ public class FluxwoodTreeFeature extends Feature<NoneFeatureConfiguration> {
                 BlockPos structure_pos = new BlockPos(X + 0, Y + 1, Z + 0);
 
                 // The mirror index picks only the first two Mirror constants, and the rotation
-                // index only the first three Rotation constants. These draws happen only for
+                // index all four Rotation constants. These draws happen only for
                 // attempts that pass the base check.
                 if (this.template.m_74536_(
                     context.m_159774_(),
@@ -130,7 +130,7 @@ public class FluxwoodTreeFeature extends Feature<NoneFeatureConfiguration> {
                     structure_pos,
                     new StructurePlaceSettings()
                         .m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-                        .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+                        .m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
                         .m_74390_(context.m_159776_())
                         .m_74383_(BlockIgnoreProcessor.f_74046_)
                         .m_74392_(false)

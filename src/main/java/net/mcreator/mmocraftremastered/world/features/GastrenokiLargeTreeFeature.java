@@ -125,7 +125,7 @@ public class GastrenokiLargeTreeFeature extends Feature<NoneFeatureConfiguration
                 BlockPos structure_pos = new BlockPos(X + 0, Y + 0, Z + 0);
 
                 // The mirror index picks only the first two Mirror constants, and the rotation
-                // index only the first three Rotation constants. These draws happen only when the
+                // index all four Rotation constants. These draws happen only when the
                 // base check passes.
                 if (this.template.m_74536_(
                     context.m_159774_(),
@@ -133,7 +133,7 @@ public class GastrenokiLargeTreeFeature extends Feature<NoneFeatureConfiguration
                     structure_pos,
                     new StructurePlaceSettings()
                         .m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-                        .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+                        .m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
                         .m_74390_(context.m_159776_())
                         .m_74383_(BlockIgnoreProcessor.f_74046_)
                         .m_74392_(false)

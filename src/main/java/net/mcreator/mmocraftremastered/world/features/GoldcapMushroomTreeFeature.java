@@ -90,10 +90,10 @@ public class GoldcapMushroomTreeFeature extends Feature<NoneFeatureConfiguration
 				// The +1 sets the template origin on top of the base block, so a base at 69 gives
 				// an origin at 70.
 				BlockPos spawnTo = new BlockPos(ox + 0, oy + 1, oz + 0);
-				// The mirror is drawn from the first two Mirror values and the rotation from the
-				// first three Rotation values. A failed placement leaves generated false.
+				// The mirror is drawn from the first two Mirror values and the rotation from
+				// all four Rotation values. A failed placement leaves generated false.
 				if (!template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					continue;

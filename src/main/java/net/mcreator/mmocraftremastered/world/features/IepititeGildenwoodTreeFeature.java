@@ -89,10 +89,10 @@ public class IepititeGildenwoodTreeFeature extends Feature<NoneFeatureConfigurat
 				// With no y offset, the template origin sits at the base block itself, so its
 				// bottom layer overlaps the surface. A base at 63 puts the origin at 63.
 				BlockPos spawnTo = new BlockPos(ox + 0, oy + 0, oz + 0);
-				// The mirror comes from the first two values and the rotation from the first
-				// three. If placement returns false, the attempt counts as not generated.
+				// The mirror comes from the first two values and the rotation from all
+				// four. If placement returns false, the attempt counts as not generated.
 				if (!template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					continue;

@@ -93,10 +93,10 @@ public class LargePalmTreeFeature extends Feature<NoneFeatureConfiguration> {
 				// single attempt without trying another column.
 				if (!PalmTreeAdditionalGenerationConditionProcedure.execute(spawnTo.m_123342_()))
 					continue;
-				// The mirror comes from the first two values and the rotation from the first
-				// three. Failure leaves generated false.
+				// The mirror comes from the first two values and the rotation from all
+				// four. Failure leaves generated false.
 				if (!template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					continue;

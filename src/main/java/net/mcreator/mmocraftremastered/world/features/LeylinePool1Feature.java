@@ -87,10 +87,10 @@ public class LeylinePool1Feature extends Feature<NoneFeatureConfiguration> {
 				// The origin goes 4 below the surface block, sinking the pool into the terrain. A
 				// base at 69 puts the origin at 65.
 				BlockPos spawnTo = new BlockPos(ox + 0, oy - 4, oz + 0);
-				// The mirror uses the first two values and the rotation the first three. A false
+				// The mirror uses the first two values and the rotation all four. A false
 				// return skips setting generated.
 				if (!template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					continue;

@@ -88,10 +88,10 @@ public class LeylinePool2Feature extends Feature<NoneFeatureConfiguration> {
 				// The origin is 4 blocks below the surface block, so a base at 65 places the
 				// origin at 61 and buries the lower part of the pool.
 				BlockPos spawnTo = new BlockPos(ox + 0, oy - 4, oz + 0);
-				// The mirror is picked from the first two values and the rotation from the first
-				// three. Failed placement leaves generated false.
+				// The mirror is picked from the first two values and the rotation from all
+				// four. Failed placement leaves generated false.
 				if (!template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					continue;
