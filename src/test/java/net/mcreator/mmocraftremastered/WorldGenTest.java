@@ -80,16 +80,16 @@ class WorldGenTest {
 		assertTrue(Main.exec("walk 300 64 0").endsWith("now in minecraft:overworld"));
 	}
 
-	/** The fungal stonejungle tree's trunk decorator turns branch logs with air below into vine leaves (its leaf decorator puts them only beside leaves). */
+	/** The fungal stonejungle tree's trunk decorator hangs vine leaves in the air below branch logs (its leaf decorator puts them only beside leaves). */
 	@Test
-	void trunkDecoratorChangesBranchLogs() {
+	void trunkDecoratorHangsVineLeavesBelowBranchLogs() {
 		boolean changed = false;
 		for (int x = 400; x < 800 && !changed; x += 40) {
 			Map<String, String> set = new HashMap<>();
 			Main.exec("place mmocraft_remastered:tree_fungal_stonejungle " + x + " 65 0").lines().skip(1).forEach(l -> set.put(l.substring(5, l.lastIndexOf(' ')), l.substring(l.lastIndexOf(' ') + 1)));
 			changed = set.entrySet().stream().anyMatch(e -> {
 				int[] p = java.util.Arrays.stream(e.getKey().split(" ")).mapToInt(Integer::parseInt).toArray();
-				return e.getValue().endsWith("vine_leaves") && java.util.stream.Stream.of(p[0] - 1 + " " + p[1] + " " + p[2], p[0] + 1 + " " + p[1] + " " + p[2], p[0] + " " + p[1] + " " + (p[2] - 1),
+				return e.getValue().endsWith("vine_leaves") && "mmocraft_remastered:fluxwood_log".equals(set.get(p[0] + " " + (p[1] + 1) + " " + p[2])) && java.util.stream.Stream.of(p[0] - 1 + " " + p[1] + " " + p[2], p[0] + 1 + " " + p[1] + " " + p[2], p[0] + " " + p[1] + " " + (p[2] - 1),
 						p[0] + " " + p[1] + " " + (p[2] + 1)).noneMatch(n -> "mmocraft_remastered:fluxwood_leaves".equals(set.get(n)));
 			});
 		}

@@ -50,8 +50,8 @@ public class CryogenicWastelandTrunkDecorator extends TrunkVineDecorator {
 				BlockPos bp = blockpos.m_7495_();
 				// A failed check on bp skips this position without retrying it.
 				if (Feature.m_65810_(levelReader, bp)) {
-					// The state goes to blockpos itself, not to bp, which is only checked.
-					biConsumer.accept(blockpos, Blocks.f_50354_.m_49966_());
+					// The state goes to bp, the position checked.
+					biConsumer.accept(bp, Blocks.f_50354_.m_49966_());
 				}
 			}
 		});

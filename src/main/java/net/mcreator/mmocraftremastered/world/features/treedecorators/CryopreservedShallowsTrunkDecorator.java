@@ -37,7 +37,7 @@ public class CryopreservedShallowsTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50354_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50354_.m_49966_());
 				}
 			}
 		});

@@ -38,8 +38,8 @@ public class FungalStonejungleTrunkDecorator extends TrunkVineDecorator {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
 					// The block is looked up through get() each time a position is placed, and is
-					// written at blockpos rather than bp.
-					biConsumer.accept(blockpos, MmocraftRemasteredModBlocks.FLUXWOOD_VINE_LEAVES.get().m_49966_());
+					// written at bp, the position checked.
+					biConsumer.accept(bp, MmocraftRemasteredModBlocks.FLUXWOOD_VINE_LEAVES.get().m_49966_());
 				}
 			}
 		});

@@ -37,9 +37,8 @@ public class QuakingPeaksTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// PLANARSTONE's state is sent for blockpos itself; bp is used only in the
-					// check.
-					biConsumer.accept(blockpos, MmocraftRemasteredModBlocks.PLANARSTONE.get().m_49966_());
+					// PLANARSTONE's state is sent for bp, the position checked.
+					biConsumer.accept(bp, MmocraftRemasteredModBlocks.PLANARSTONE.get().m_49966_());
 				}
 			}
 		});

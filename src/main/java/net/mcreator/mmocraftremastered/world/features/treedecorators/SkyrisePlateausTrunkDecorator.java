@@ -37,8 +37,8 @@ public class SkyrisePlateausTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// The state is given for blockpos, not for bp, the position tested above.
-					biConsumer.accept(blockpos, MmocraftRemasteredModBlocks.PLANARSTONE.get().m_49966_());
+					// The state is given for bp, the position tested above.
+					biConsumer.accept(bp, MmocraftRemasteredModBlocks.PLANARSTONE.get().m_49966_());
 				}
 			}
 		});
