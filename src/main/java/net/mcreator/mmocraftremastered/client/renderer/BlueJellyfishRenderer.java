@@ -20,14 +20,14 @@ public class BlueJellyfishRenderer extends MobRenderer<BlueJellyfishEntity, Mode
         this.m_115326_(new EyesLayer<>(this) {
             @Override
             public RenderType m_5708_() {
-                return RenderType.m_110488_(new ResourceLocation("mmocraft_remastered:textures/entities/jellyfish_blue.png"));
+                return RenderType.m_110488_(new ResourceLocation("mmocraft_remastered:textures/entities/jellyfish_blue_glow.png"));
             }
         });
     }
 
     @Override
     public ResourceLocation m_5478_(BlueJellyfishEntity entity) {
-        return new ResourceLocation("mmocraft_remastered:textures/entities/jellyfish_blue_glow.png");
+        return new ResourceLocation("mmocraft_remastered:textures/entities/jellyfish_blue.png");
     }
 
 }

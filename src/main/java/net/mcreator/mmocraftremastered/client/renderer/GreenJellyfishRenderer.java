@@ -13,10 +13,10 @@ public class GreenJellyfishRenderer extends MobRenderer<GreenJellyfishEntity, Mo
 		// Shares Modeljellyfish and a 0 shadow radius with GhostJellyfishRenderer.
 		super(context, new Modeljellyfish<>(context.m_174023_(Modeljellyfish.LAYER_LOCATION)), 0f);
 
-		// This file is drawn full-bright on top of the _glow base returned below.
+		// This _glow file is drawn full-bright on top of the base returned below.
 		this.m_115326_(new EyesLayer<GreenJellyfishEntity, Modeljellyfish<GreenJellyfishEntity>>(this) {
 			public RenderType m_5708_() {
-				return RenderType.m_110488_(new ResourceLocation("mmocraft_remastered:textures/entities/jellyfish_green.png"));
+				return RenderType.m_110488_(new ResourceLocation("mmocraft_remastered:textures/entities/jellyfish_green_glow.png"));
 			}
 		});
 	}
@@ -24,7 +24,7 @@ public class GreenJellyfishRenderer extends MobRenderer<GreenJellyfishEntity, Mo
 	@Override
 	public ResourceLocation m_5478_(GreenJellyfishEntity entity) {
 		// The entity is ignored, so all green jellyfish share this texture.
-		return new ResourceLocation("mmocraft_remastered:textures/entities/jellyfish_green_glow.png");
+		return new ResourceLocation("mmocraft_remastered:textures/entities/jellyfish_green.png");
 	}
 
 }
