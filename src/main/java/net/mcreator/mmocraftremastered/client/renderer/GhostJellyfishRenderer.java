@@ -14,11 +14,11 @@ public class GhostJellyfishRenderer extends MobRenderer<GhostJellyfishEntity, Mo
 		// GreenJellyfishRenderer.
 		super(context, new Modeljellyfish<>(context.m_174023_(Modeljellyfish.LAYER_LOCATION)), 0f);
 
-		// This file is drawn full-bright, and the _glow file returned below is the lit base; both
+		// This _glow file is drawn full-bright, and the file returned below is the lit base; both
 		// passes draw every frame.
 		this.m_115326_(new EyesLayer<GhostJellyfishEntity, Modeljellyfish<GhostJellyfishEntity>>(this) {
 			public RenderType m_5708_() {
-				return RenderType.m_110488_(new ResourceLocation("mmocraft_remastered:textures/entities/jellyfish_white.png"));
+				return RenderType.m_110488_(new ResourceLocation("mmocraft_remastered:textures/entities/jellyfish_white_glow.png"));
 			}
 		});
 	}
@@ -26,7 +26,7 @@ public class GhostJellyfishRenderer extends MobRenderer<GhostJellyfishEntity, Mo
 	@Override
 	public ResourceLocation m_5478_(GhostJellyfishEntity entity) {
 		// The entity is ignored, so all ghost jellyfish share this texture.
-		return new ResourceLocation("mmocraft_remastered:textures/entities/jellyfish_white_glow.png");
+		return new ResourceLocation("mmocraft_remastered:textures/entities/jellyfish_white.png");
 	}
 
 }
