@@ -20,12 +20,12 @@ public class PinkJellyfishRenderer extends MobRenderer<PinkJellyfishEntity, Mode
             // The texture returned here is drawn unlit over the body, so it must use
             // Modeljellyfish's UV layout.
             public RenderType m_5708_() {
-                return RenderType.m_110488_(new ResourceLocation("mmocraft_remastered:textures/entities/jellyfish_pink.png"));
+                return RenderType.m_110488_(new ResourceLocation("mmocraft_remastered:textures/entities/jellyfish_pink_glow.png"));
             }
         });
     }
 
     public ResourceLocation m_5478_(PinkJellyfishEntity entity) {
-        return new ResourceLocation("mmocraft_remastered:textures/entities/jellyfish_pink_glow.png");
+        return new ResourceLocation("mmocraft_remastered:textures/entities/jellyfish_pink.png");
     }
 }
