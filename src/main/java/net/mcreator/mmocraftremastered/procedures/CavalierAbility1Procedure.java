@@ -30,8 +30,8 @@ public class CavalierAbility1Procedure {
 			// The six tier checks are separate ifs rather than else-if. A sword carrying more than
 			// one tier tag runs every matching block in order, so it pays mana, gains effects and
 			// has cooldown1 overwritten once per matching tag.
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY))
-					.is(ItemTags.create(new ResourceLocation("forge:t1_swords")))) {
+			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+					.m_204117_(ItemTags.create(new ResourceLocation("forge:t1_swords")))) {
 				// This check reads mana through orElse. If the capability is absent, it compares
 				// against a fresh PlayerVariables instead. Any pass then spends nothing and stores
 				// no cooldown, because every ifPresent write below is skipped.
@@ -56,8 +56,8 @@ public class CavalierAbility1Procedure {
 						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 100, 4));
 					// The lesser tag is tested before the greater one, so a weapon in both tags
 					// gets 360. A weapon in neither tag falls through to the default of 400.
-					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY))
-							.is(ItemTags.create(new ResourceLocation("forge:lesser_cd_reduction_weapons")))) {
+					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+							.m_204117_(ItemTags.create(new ResourceLocation("forge:lesser_cd_reduction_weapons")))) {
 						{
 							final double _setval = 360;
 							entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -65,8 +65,8 @@ public class CavalierAbility1Procedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY))
-							.is(ItemTags.create(new ResourceLocation("forge:greater_cd_reduction_weapons")))) {
+					} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+							.m_204117_(ItemTags.create(new ResourceLocation("forge:greater_cd_reduction_weapons")))) {
 						{
 							final double _setval = 380;
 							entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -92,8 +92,8 @@ public class CavalierAbility1Procedure {
 				}
 			}
 			// Tier 2 is the same as tier 1, except that it costs 660 mana.
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY))
-					.is(ItemTags.create(new ResourceLocation("forge:t2_swords")))) {
+			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+					.m_204117_(ItemTags.create(new ResourceLocation("forge:t2_swords")))) {
 				if ((((entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftRemasteredModVariables.PlayerVariables())).mana) >= 660)) {
 					{
 						final double _setval = (entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftRemasteredModVariables.PlayerVariables())).mana - 660;
@@ -106,8 +106,8 @@ public class CavalierAbility1Procedure {
 						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 100, 0));
 					if (entity instanceof LivingEntity _entity)
 						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 100, 4));
-					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY))
-							.is(ItemTags.create(new ResourceLocation("forge:lesser_cd_reduction_weapons")))) {
+					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+							.m_204117_(ItemTags.create(new ResourceLocation("forge:lesser_cd_reduction_weapons")))) {
 						{
 							final double _setval = 360;
 							entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -115,8 +115,8 @@ public class CavalierAbility1Procedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY))
-							.is(ItemTags.create(new ResourceLocation("forge:greater_cd_reduction_weapons")))) {
+					} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+							.m_204117_(ItemTags.create(new ResourceLocation("forge:greater_cd_reduction_weapons")))) {
 						{
 							final double _setval = 380;
 							entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -139,8 +139,8 @@ public class CavalierAbility1Procedure {
 				}
 			}
 			// Tier 3 is the same as tier 1, except that it costs 620 mana.
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY))
-					.is(ItemTags.create(new ResourceLocation("forge:t3_swords")))) {
+			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+					.m_204117_(ItemTags.create(new ResourceLocation("forge:t3_swords")))) {
 				if ((((entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftRemasteredModVariables.PlayerVariables())).mana) >= 620)) {
 					{
 						final double _setval = (entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftRemasteredModVariables.PlayerVariables())).mana - 620;
@@ -153,8 +153,8 @@ public class CavalierAbility1Procedure {
 						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 100, 0));
 					if (entity instanceof LivingEntity _entity)
 						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 100, 4));
-					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY))
-							.is(ItemTags.create(new ResourceLocation("forge:lesser_cd_reduction_weapons")))) {
+					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+							.m_204117_(ItemTags.create(new ResourceLocation("forge:lesser_cd_reduction_weapons")))) {
 						{
 							final double _setval = 360;
 							entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -162,8 +162,8 @@ public class CavalierAbility1Procedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY))
-							.is(ItemTags.create(new ResourceLocation("forge:greater_cd_reduction_weapons")))) {
+					} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+							.m_204117_(ItemTags.create(new ResourceLocation("forge:greater_cd_reduction_weapons")))) {
 						{
 							final double _setval = 380;
 							entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -186,8 +186,8 @@ public class CavalierAbility1Procedure {
 				}
 			}
 			// Tier 4 is the same as tier 1, except that it costs 580 mana.
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY))
-					.is(ItemTags.create(new ResourceLocation("forge:t4_swords")))) {
+			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+					.m_204117_(ItemTags.create(new ResourceLocation("forge:t4_swords")))) {
 				if ((((entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftRemasteredModVariables.PlayerVariables())).mana) >= 580)) {
 					{
 						final double _setval = (entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftRemasteredModVariables.PlayerVariables())).mana - 580;
@@ -200,8 +200,8 @@ public class CavalierAbility1Procedure {
 						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 100, 0));
 					if (entity instanceof LivingEntity _entity)
 						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 100, 4));
-					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY))
-							.is(ItemTags.create(new ResourceLocation("forge:lesser_cd_reduction_weapons")))) {
+					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+							.m_204117_(ItemTags.create(new ResourceLocation("forge:lesser_cd_reduction_weapons")))) {
 						{
 							final double _setval = 360;
 							entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -209,8 +209,8 @@ public class CavalierAbility1Procedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY))
-							.is(ItemTags.create(new ResourceLocation("forge:greater_cd_reduction_weapons")))) {
+					} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+							.m_204117_(ItemTags.create(new ResourceLocation("forge:greater_cd_reduction_weapons")))) {
 						{
 							final double _setval = 380;
 							entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -233,8 +233,8 @@ public class CavalierAbility1Procedure {
 				}
 			}
 			// Tier 5 is the same as tier 1, except that it costs 540 mana.
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY))
-					.is(ItemTags.create(new ResourceLocation("forge:t5_swords")))) {
+			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+					.m_204117_(ItemTags.create(new ResourceLocation("forge:t5_swords")))) {
 				if ((((entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftRemasteredModVariables.PlayerVariables())).mana) >= 540)) {
 					{
 						final double _setval = (entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftRemasteredModVariables.PlayerVariables())).mana - 540;
@@ -247,8 +247,8 @@ public class CavalierAbility1Procedure {
 						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 100, 0));
 					if (entity instanceof LivingEntity _entity)
 						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 100, 4));
-					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY))
-							.is(ItemTags.create(new ResourceLocation("forge:lesser_cd_reduction_weapons")))) {
+					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+							.m_204117_(ItemTags.create(new ResourceLocation("forge:lesser_cd_reduction_weapons")))) {
 						{
 							final double _setval = 360;
 							entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -256,8 +256,8 @@ public class CavalierAbility1Procedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY))
-							.is(ItemTags.create(new ResourceLocation("forge:greater_cd_reduction_weapons")))) {
+					} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+							.m_204117_(ItemTags.create(new ResourceLocation("forge:greater_cd_reduction_weapons")))) {
 						{
 							final double _setval = 380;
 							entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -281,8 +281,8 @@ public class CavalierAbility1Procedure {
 			}
 			// Tier 6 is the same as tier 1, except that it costs 500 mana, the lowest of all the
 			// tiers.
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY))
-					.is(ItemTags.create(new ResourceLocation("forge:t6_swords")))) {
+			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+					.m_204117_(ItemTags.create(new ResourceLocation("forge:t6_swords")))) {
 				if ((((entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftRemasteredModVariables.PlayerVariables())).mana) >= 500)) {
 					{
 						final double _setval = (entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftRemasteredModVariables.PlayerVariables())).mana - 500;
@@ -295,8 +295,8 @@ public class CavalierAbility1Procedure {
 						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 100, 0));
 					if (entity instanceof LivingEntity _entity)
 						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 100, 4));
-					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY))
-							.is(ItemTags.create(new ResourceLocation("forge:lesser_cd_reduction_weapons")))) {
+					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+							.m_204117_(ItemTags.create(new ResourceLocation("forge:lesser_cd_reduction_weapons")))) {
 						{
 							final double _setval = 360;
 							entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -304,8 +304,8 @@ public class CavalierAbility1Procedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY))
-							.is(ItemTags.create(new ResourceLocation("forge:greater_cd_reduction_weapons")))) {
+					} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+							.m_204117_(ItemTags.create(new ResourceLocation("forge:greater_cd_reduction_weapons")))) {
 						{
 							final double _setval = 380;
 							entity.getCapability(MmocraftRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

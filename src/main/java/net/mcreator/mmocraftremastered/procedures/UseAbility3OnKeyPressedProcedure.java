@@ -93,7 +93,7 @@ public class UseAbility3OnKeyPressedProcedure {
 						ClericAbility3Procedure.execute(entity);
 						// The main-hand item must carry the forge:wands tag for the extra effect.
 						// With no item or a non-living entity, the stack is empty.
-						if ((entity instanceof LivingEntity _entGetItem ? _entGetItem.getMainHandItem() : ItemStack.EMPTY).getTags()
+						if ((entity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_).m_204131_()
 								.anyMatch(_tag -> _tag.equals(ItemTags.create(new ResourceLocation("forge:wands"))))) {
 							// Permission level 4 lets the command run whatever the caster's own
 							// level, and suppressed output keeps its feedback out of chat. The

@@ -93,7 +93,7 @@ public class UseAbility4OnKeyPressedProcedure {
 						ClericAbility4Procedure.execute(world, entity);
 						// The extra effect applies only when the main-hand item carries the
 						// forge:wands tag.
-						if ((entity instanceof LivingEntity _entGetItem ? _entGetItem.getMainHandItem() : ItemStack.EMPTY).getTags()
+						if ((entity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_).m_204131_()
 								.anyMatch(_tag -> _tag.equals(ItemTags.create(new ResourceLocation("forge:wands"))))) {
 							// Same area as the ability-3 wand bonus, from -4 to +4 around the
 							// caster, run at permission level 4 with no chat feedback. Here

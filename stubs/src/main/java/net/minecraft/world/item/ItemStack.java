@@ -24,7 +24,6 @@ import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
-	public static final ItemStack EMPTY = f_41583_;
 	private final Item item;
 	private int count;
 	private int damage;
@@ -51,11 +50,7 @@ public final class ItemStack {
 		return !m_41619_() && tag.holds(item.getRegistryName());
 	}
 
-	public boolean is(TagKey<Item> tag) {
-		return m_204117_(tag);
-	}
-
-	public Stream<TagKey<Item>> getTags() {
+	public Stream<TagKey<Item>> m_204131_() {
 		return m_41619_() ? Stream.empty() : TagKey.tagsHolding(TagKey.ITEMS, item.getRegistryName());
 	}
 
