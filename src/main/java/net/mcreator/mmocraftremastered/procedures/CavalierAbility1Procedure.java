@@ -26,7 +26,7 @@ public class CavalierAbility1Procedure {
 			return;
 		// Only an entity riding a vehicle can use the ability. An unmounted entity gets no
 		// message, no effects and no mana change.
-		if ((entity.getVehicle() == null) == false) {
+		if ((entity.m_20202_() == null) == false) {
 			// The six tier checks are separate ifs rather than else-if. A sword carrying more than
 			// one tier tag runs every matching block in order, so it pays mana, gains effects and
 			// has cooldown1 overwritten once per matching tag.
@@ -49,11 +49,11 @@ public class CavalierAbility1Procedure {
 					// 100 ticks is five seconds at the normal 20 ticks per second, and amplifier 0
 					// is Strength I. Effects are added only after the mana has been deducted.
 					if (entity instanceof LivingEntity _entity)
-						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 100, 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 0));
 					// Amplifier 4 is Speed V. This method never reads cooldown1 before firing; it
 					// only writes it.
 					if (entity instanceof LivingEntity _entity)
-						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 100, 4));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 4));
 					// The lesser tag is tested before the greater one, so a weapon in both tags
 					// gets 360. A weapon in neither tag falls through to the default of 400.
 					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
@@ -87,8 +87,8 @@ public class CavalierAbility1Procedure {
 					// The shortfall message goes only to players and only on the server side. Any
 					// other living rider fails silently. The true flag shows the text above the
 					// hotbar instead of in chat.
-					if (entity instanceof Player && !entity.level.isClientSide())
-						((Player) entity).displayClientMessage(new TextComponent("Not Enough Mana!"), (true));
+					if (entity instanceof Player && !entity.f_19853_.m_5776_())
+						((Player) entity).m_5661_(new TextComponent("Not Enough Mana!"), (true));
 				}
 			}
 			// Tier 2 is the same as tier 1, except that it costs 660 mana.
@@ -103,9 +103,9 @@ public class CavalierAbility1Procedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 100, 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 0));
 					if (entity instanceof LivingEntity _entity)
-						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 100, 4));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 4));
 					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
 							.m_204117_(ItemTags.create(new ResourceLocation("forge:lesser_cd_reduction_weapons")))) {
 						{
@@ -134,8 +134,8 @@ public class CavalierAbility1Procedure {
 						}
 					}
 				} else {
-					if (entity instanceof Player && !entity.level.isClientSide())
-						((Player) entity).displayClientMessage(new TextComponent("Not Enough Mana!"), (true));
+					if (entity instanceof Player && !entity.f_19853_.m_5776_())
+						((Player) entity).m_5661_(new TextComponent("Not Enough Mana!"), (true));
 				}
 			}
 			// Tier 3 is the same as tier 1, except that it costs 620 mana.
@@ -150,9 +150,9 @@ public class CavalierAbility1Procedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 100, 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 0));
 					if (entity instanceof LivingEntity _entity)
-						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 100, 4));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 4));
 					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
 							.m_204117_(ItemTags.create(new ResourceLocation("forge:lesser_cd_reduction_weapons")))) {
 						{
@@ -181,8 +181,8 @@ public class CavalierAbility1Procedure {
 						}
 					}
 				} else {
-					if (entity instanceof Player && !entity.level.isClientSide())
-						((Player) entity).displayClientMessage(new TextComponent("Not Enough Mana!"), (true));
+					if (entity instanceof Player && !entity.f_19853_.m_5776_())
+						((Player) entity).m_5661_(new TextComponent("Not Enough Mana!"), (true));
 				}
 			}
 			// Tier 4 is the same as tier 1, except that it costs 580 mana.
@@ -197,9 +197,9 @@ public class CavalierAbility1Procedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 100, 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 0));
 					if (entity instanceof LivingEntity _entity)
-						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 100, 4));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 4));
 					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
 							.m_204117_(ItemTags.create(new ResourceLocation("forge:lesser_cd_reduction_weapons")))) {
 						{
@@ -228,8 +228,8 @@ public class CavalierAbility1Procedure {
 						}
 					}
 				} else {
-					if (entity instanceof Player && !entity.level.isClientSide())
-						((Player) entity).displayClientMessage(new TextComponent("Not Enough Mana!"), (true));
+					if (entity instanceof Player && !entity.f_19853_.m_5776_())
+						((Player) entity).m_5661_(new TextComponent("Not Enough Mana!"), (true));
 				}
 			}
 			// Tier 5 is the same as tier 1, except that it costs 540 mana.
@@ -244,9 +244,9 @@ public class CavalierAbility1Procedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 100, 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 0));
 					if (entity instanceof LivingEntity _entity)
-						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 100, 4));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 4));
 					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
 							.m_204117_(ItemTags.create(new ResourceLocation("forge:lesser_cd_reduction_weapons")))) {
 						{
@@ -275,8 +275,8 @@ public class CavalierAbility1Procedure {
 						}
 					}
 				} else {
-					if (entity instanceof Player && !entity.level.isClientSide())
-						((Player) entity).displayClientMessage(new TextComponent("Not Enough Mana!"), (true));
+					if (entity instanceof Player && !entity.f_19853_.m_5776_())
+						((Player) entity).m_5661_(new TextComponent("Not Enough Mana!"), (true));
 				}
 			}
 			// Tier 6 is the same as tier 1, except that it costs 500 mana, the lowest of all the
@@ -292,9 +292,9 @@ public class CavalierAbility1Procedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 100, 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 0));
 					if (entity instanceof LivingEntity _entity)
-						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 100, 4));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 4));
 					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
 							.m_204117_(ItemTags.create(new ResourceLocation("forge:lesser_cd_reduction_weapons")))) {
 						{
@@ -323,8 +323,8 @@ public class CavalierAbility1Procedure {
 						}
 					}
 				} else {
-					if (entity instanceof Player && !entity.level.isClientSide())
-						((Player) entity).displayClientMessage(new TextComponent("Not Enough Mana!"), (true));
+					if (entity instanceof Player && !entity.f_19853_.m_5776_())
+						((Player) entity).m_5661_(new TextComponent("Not Enough Mana!"), (true));
 				}
 			}
 		}

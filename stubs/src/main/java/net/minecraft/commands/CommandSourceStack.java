@@ -45,16 +45,8 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, true);
 	}
 
-	public CommandSourceStack withSuppressedOutput() {
-		return m_81324_();
-	}
-
 	public CommandSourceStack m_81325_(int permission) {
 		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, silent);
-	}
-
-	public CommandSourceStack withPermission(int permission) {
-		return m_81325_(permission);
 	}
 
 	// Stand-in helper: the same source at another position (execute positioned).

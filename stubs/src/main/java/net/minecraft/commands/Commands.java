@@ -34,10 +34,6 @@ public class Commands {
 		}
 	}
 
-	public int performCommand(CommandSourceStack source, String command) {
-		return m_82117_(source, command);
-	}
-
 	private int run(CommandSourceStack source, List<String> args) {
 		switch (args.get(0)) {
 			case "execute":

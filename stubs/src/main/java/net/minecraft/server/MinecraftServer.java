@@ -74,10 +74,6 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public Commands getCommands() {
-		return m_129892_();
-	}
-
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}

@@ -32,9 +32,6 @@ public class MobEffects {
 	public static final MobEffect f_19619_ = register("glowing", new MobEffect(MobEffectCategory.NEUTRAL, 9740385));
 	public static final MobEffect f_19590_ = register("unluck", new MobEffect(MobEffectCategory.HARMFUL, 12624973));
 	public static final MobEffect f_19621_ = register("luck", new MobEffect(MobEffectCategory.BENEFICIAL, 3381504));
-	// The Mojang names that some of the mod's files use.
-	public static final MobEffect MOVEMENT_SPEED = f_19596_;
-	public static final MobEffect DAMAGE_BOOST = f_19600_;
 
 	private static MobEffect register(String id, MobEffect effect) {
 		effect.setRegistryName("minecraft", id);

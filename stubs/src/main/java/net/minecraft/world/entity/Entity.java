@@ -31,8 +31,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private static int nextId = 1;
 	private final EntityType<?> type;
 	public Level f_19853_;
-	// The Mojang name that some of the mod's files use: always the same level as f_19853_.
-	public Level level;
 	protected final Random f_19796_ = new Random();
 	public int f_19797_;
 	public int f_19802_;
@@ -58,7 +56,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		super(Entity.class);
 		this.type = type;
 		this.f_19853_ = level;
-		this.level = level;
 		this.uuid = new UUID(f_19796_.nextLong(), f_19796_.nextLong());
 		gatherCapabilities();
 	}
@@ -243,9 +240,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	@Nullable
-	public Entity getVehicle() {
-		return m_20202_();
-	}
 
 	public boolean m_20159_() {
 		return vehicle != null;
@@ -340,17 +334,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	@Nullable
-	public MinecraftServer getServer() {
-		return m_20194_();
-	}
 
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(this, m_20182_(), m_20155_(), f_19853_ instanceof ServerLevel server ? server : null, 0, m_5446_().m_6111_(), m_5446_(),
 				m_20194_(), this);
-	}
-
-	public CommandSourceStack createCommandSourceStack() {
-		return m_20203_();
 	}
 
 	@Override

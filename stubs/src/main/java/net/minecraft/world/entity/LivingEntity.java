@@ -215,16 +215,8 @@ public abstract class LivingEntity extends Entity {
 		return m_6336_() != MobType.f_21641_ || instance.m_19544_() != MobEffects.f_19605_ && instance.m_19544_() != MobEffects.f_19614_;
 	}
 
-	public boolean addEffect(MobEffectInstance instance) {
-		return m_7292_(instance);
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	public boolean hasEffect(MobEffect effect) {
-		return m_21023_(effect);
 	}
 
 	@Nullable
@@ -233,9 +225,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Nullable
-	public MobEffectInstance getEffect(MobEffect effect) {
-		return m_21124_(effect);
-	}
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
@@ -300,10 +289,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-	}
-
-	public void swing(InteractionHand hand, boolean updateSelf) {
-		m_21011_(hand, updateSelf);
 	}
 
 	// ---- using an item over time (eating, drinking)

@@ -40,10 +40,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	public boolean isClientSide() {
-		return f_46443_;
-	}
-
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
@@ -77,7 +73,6 @@ public abstract class Level implements LevelAccessor {
 		if (entity.m_146910_())
 			return false;
 		entity.f_19853_ = this;
-		entity.level = this;
 		entities.put(entity.m_142049_(), entity);
 		return true;
 	}

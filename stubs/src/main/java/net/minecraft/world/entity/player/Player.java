@@ -95,10 +95,6 @@ public abstract class Player extends LivingEntity {
 		shownMessages.add((actionBar ? "[action bar] " : "[chat] ") + message.m_6111_());
 	}
 
-	public void displayClientMessage(Component message, boolean actionBar) {
-		m_5661_(message, actionBar);
-	}
-
 	// Stand-in helper: the lines shown since the last call (the console prints them).
 	public List<String> takeMessages() {
 		List<String> out = new ArrayList<>(shownMessages);
