@@ -203,11 +203,8 @@ public class SwordDamageBoostersProcedure {
 						ItemStack heldItem = sourceentity instanceof LivingEntity _livEnt
      ? _livEnt.m_21205_()
      : ItemStack.f_41583_;
-						ItemStack damagedItem = sourceentity instanceof LivingEntity _livEnt 
-     ? _livEnt.m_21205_()
-    								 : ItemStack.f_41583_;
 
-						if (heldItem.m_41629_(damagedItem.m_41773_(),new Random(), null)) {
+						if (heldItem.m_41629_(heldItem.m_41773_(),new Random(), null)) {
 							heldItem.m_41774_(1);
 							heldItem.m_41721_(0);
 						}
