@@ -97,9 +97,9 @@ class EntitiesTest {
 		Main.exec("setblock 120 70 0 minecraft:water");
 		String id = id(Main.exec("spawn mmocraft_remastered:black_seahorse 120 70 0"));
 		Main.exec("tick 400");
-		assertTrue(line(Main.exec("entities"), id).contains("health 4.0/4.0"), Main.exec("entities"));
 		// Those ticks may have let a flying hook drop its rider out of the world: stand the player on the ground again.
 		Main.exec("walk 120 69 4");
+		assertTrue(line(Main.exec("entities"), id).contains("health 4.0/4.0"), Main.exec("entities"));
 	}
 
 	private static String id(String summoned) {
