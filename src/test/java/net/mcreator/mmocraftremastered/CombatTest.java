@@ -36,7 +36,7 @@ class CombatTest {
 		heal();
 	}
 
-	/** Elemental slayer takes 4 more health from an elemental on each hit, and vampirism heals the killer by 2. */
+	/** Elemental slayer takes 4 more health from an elemental on each hit (none from a hit its hurt frames refuse), and vampirism heals the killer by 2. */
 	@Test
 	void weaponEnchantmentsAddDamageAndHealOnKill() {
 		heal();
@@ -55,6 +55,9 @@ class CombatTest {
 		float before = health(slain);
 		Main.exec("attack " + slain);
 		assertEquals(plainHit + 4, before - health(slain), 0.01);
+		before = health(slain);
+		Main.exec("attack " + slain);
+		assertEquals(before, health(slain));
 		for (int i = 0; i < 5 && health(slain) > 0; i++) {
 			Main.exec("tick 10");
 			Main.exec("attack " + slain);

@@ -21,20 +21,20 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the event bus, so every attack on any living entity passes through here, not only
- * bow hits.
+ * Registered on the event bus, so every hit on any living entity that gets past its hurt frames
+ * and shield passes through here, not only bow hits.
  */
 @Mod.EventBusSubscriber
 public class BowAttackEnchantsProcedure {
 	@SubscribeEvent
-	public static void onEntityAttacked(LivingAttackEvent event) {
-		if (event == null || event.getEntity() == null) {
+	public static void onEntityAttacked(LivingHurtEvent event) {
+		if (event == null || event.getEntity() == null || event.getAmount() <= 0) {
 			return;
 		}
 		// The event is only forwarded and never read in the body, so the public two-argument

@@ -17,20 +17,21 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Applies the mod's sword enchantments on each LivingAttackEvent by rewriting the target's
- * m_21223_ value directly. The event itself is never cancelled or changed.
+ * Applies the mod's sword enchantments on each hit that gets past the target's hurt frames and
+ * shield (a LivingHurtEvent with damage left) by rewriting the target's m_21223_ value directly.
+ * The event itself is never cancelled or changed.
  */
 @Mod.EventBusSubscriber
 public class SwordDamageBoostersProcedure {
 	@SubscribeEvent
-	public static void onEntityAttacked(LivingAttackEvent event) {
-		if (event != null && event.getEntity() != null) {
+	public static void onEntityAttacked(LivingHurtEvent event) {
+		if (event != null && event.getEntity() != null && event.getAmount() > 0) {
 			execute(event, event.getEntity().f_19853_, event.getEntity(), event.getSource().m_7639_());
 		}
 	}
