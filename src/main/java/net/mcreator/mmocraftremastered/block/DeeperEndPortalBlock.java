@@ -12,17 +12,20 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class DeeperEndPortalBlock extends Block {
 	public DeeperEndPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f).m_60910_().m_60953_(s -> 11));
 	}
 
-	// An entity inside the portal goes to the deeper end, and from there back to the overworld.
+	// An entity inside the portal goes to the deeper end, and from there back to the overworld, set down where it
+	// stands (the game's own portal forcer finds no way into a mod's dimension).
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		ResourceKey<Level> destination = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mmocraft_remastered:deeper_end"));
 		if (world instanceof ServerLevel server)
-			entity.m_5489_(server.m_142572_().m_129880_(world.m_46472_().equals(destination) ? Level.f_46428_ : destination));
+			entity.changeDimension(server.m_142572_().m_129880_(world.m_46472_().equals(destination) ? Level.f_46428_ : destination), new ITeleporter() {
+			});
 	}
 }

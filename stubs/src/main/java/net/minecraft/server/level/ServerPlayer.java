@@ -9,6 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
@@ -42,7 +43,7 @@ public class ServerPlayer extends Player {
 
 	// changeDimension for a player: as teleportTo into the destination at the same place.
 	@Override
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		m_8999_(destination, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
 		return this;
 	}
@@ -55,7 +56,7 @@ public class ServerPlayer extends Player {
 			f_8906_.m_9774_(x, y, z, yRot, xRot);
 			return;
 		}
-		super.m_5489_(destination);
+		super.changeDimension(destination, null);
 		m_7678_(x, y, z, yRot, xRot);
 		f_8924_.respawnClient(this);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));

@@ -11,6 +11,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -22,6 +23,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity extends CapabilityProvider<Entity> implements CommandSource {
 	public enum RemovalReason {
@@ -283,9 +285,20 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		invalidateCaps();
 	}
 
-	// changeDimension: here the same entity leaves its level and joins the destination at the same place.
+	// changeDimension with the game's portal forcer: it finds a way in only to the End, from the End back to the
+	// overworld, and into or out of the Nether; to any other dimension the entity stays where it is.
 	@Nullable
 	public Entity m_5489_(ServerLevel destination) {
+		ResourceKey<Level> from = f_19853_.m_46472_(), to = destination.m_46472_();
+		if (!to.equals(Level.f_46430_) && !(from.equals(Level.f_46430_) && to.equals(Level.f_46428_)) && !from.equals(Level.f_46429_) && !to.equals(Level.f_46429_))
+			return null;
+		return changeDimension(destination, new ITeleporter() {
+		});
+	}
+
+	// Forge's changeDimension with a teleporter: a mod's own teleporter by default sets the entity down where it stands;
+	// here the same entity leaves its level and joins the destination.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.leave(this);
 		destination.m_7967_(this);
 		return this;
