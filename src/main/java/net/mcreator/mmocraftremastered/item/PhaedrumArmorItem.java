@@ -1,10 +1,14 @@
 package net.mcreator.mmocraftremastered.item;
 
 import net.mcreator.mmocraftremastered.init.MmocraftRemasteredModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class PhaedrumArmorItem extends ArmorItem {
 	public PhaedrumArmorItem(EquipmentSlot slot, Item.Properties properties) {
@@ -15,6 +19,18 @@ public abstract class PhaedrumArmorItem extends ArmorItem {
 
 			public int m_7365_(EquipmentSlot slot) {
 				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 12;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_();
 			}
 
 			public String m_6082_() {
