@@ -60,7 +60,9 @@ public class CeaselessWatcherEntity extends Monster {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		MmocraftRemasteredModVariables.WorldVariables.get(this.f_19853_).ceaselessWatcherDeaths += 1;
+		MmocraftRemasteredModVariables.WorldVariables worldVariables = MmocraftRemasteredModVariables.WorldVariables.get(this.f_19853_);
+		worldVariables.ceaselessWatcherDeaths += 1;
+		worldVariables.m_77762_();
 	}
 
 	@Override

@@ -11,10 +11,12 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
@@ -73,11 +75,28 @@ public class MmocraftRemasteredModVariables {
 		}
 	}
 
-	public static class WorldVariables {
+	// Kept with a server level's save, so the count outlasts a restart; a client level has its own copy, which nothing
+	// reads.
+	public static class WorldVariables extends SavedData {
+		public static final String DATA_NAME = "mmocraft_remastered_worldvars";
 		private static final Map<LevelAccessor, WorldVariables> BY_LEVEL = new WeakHashMap<>();
 		public double ceaselessWatcherDeaths = 0;
 
+		public static WorldVariables load(CompoundTag tag) {
+			WorldVariables data = new WorldVariables();
+			data.ceaselessWatcherDeaths = tag.m_128459_("ceaselessWatcherDeaths");
+			return data;
+		}
+
+		@Override
+		public CompoundTag m_7176_(CompoundTag nbt) {
+			nbt.m_128347_("ceaselessWatcherDeaths", ceaselessWatcherDeaths);
+			return nbt;
+		}
+
 		public static WorldVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevel level)
+				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, DATA_NAME);
 			return BY_LEVEL.computeIfAbsent(world, w -> new WorldVariables());
 		}
 	}

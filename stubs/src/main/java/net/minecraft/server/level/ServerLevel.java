@@ -31,6 +31,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
+	private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
+
+	public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
 	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager();
 
 	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager m_8875_() {
